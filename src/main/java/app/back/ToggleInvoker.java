@@ -1,0 +1,26 @@
+package app.back;
+
+import f0.c0_2;
+import f0.s_2;
+
+public final class ToggleInvoker implements x6.p_2 {
+    public final x6.p_2 callback;
+    public final boolean enabled;
+
+    /**
+     * The int argument is never read.
+     */
+    public ToggleInvoker(boolean enabled, x6.p_2 callback, int unused) {
+        this.enabled = enabled;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object slotId) {
+        s_2 table = (s_2) scope;
+        // This value is computed on every call; slotId is ignored.
+        int val = c0_2.z(1);
+        g1.c_2.e(this.enabled, this.callback, table, val);
+        return k6.n_2.a;
+    }
+}

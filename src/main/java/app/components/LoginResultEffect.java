@@ -1,0 +1,74 @@
+package app.components;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import f0.h1_2;
+import f0.y2_2;
+
+import app.coroutines.x_2;
+
+import org.eu.puitc.digiscallcenter.network.Resource;
+
+/**
+ * Coroutine body that reacts once to the Resource currently held in `resultState`.
+ */
+public final class LoginResultEffect extends q6.i_2 implements x6.p_2 {
+    public final x6.a_2 onSuccess;
+    public final Context context;
+    public final h1_2 resultState;
+
+    public LoginResultEffect(x6.a_2 onSuccess, Context context, h1_2 mutableState, o6.c_2 continuation) {
+        super(2, continuation);
+        this.onSuccess = onSuccess;
+        this.context = context;
+        this.resultState = mutableState;
+    }
+
+    @Override
+    public final o6.c_2 create(Object obj, o6.c_2 continuation) {
+        x6.a_2 onSuccess = this.onSuccess;
+        Context context = this.context;
+        h1_2 mutableState = this.resultState;
+
+        return new LoginResultEffect(onSuccess, context, mutableState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance and runs it directly, then returns Unit whatever
+        // invokeSuspend yields.
+        LoginResultEffect launch = (LoginResultEffect) create((x_2) obj, (o6.c_2) obj2);
+        k6.n_2 unit = k6.n_2.a;
+
+        launch.invokeSuspend(unit);
+
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        g1.c_2.W(obj);
+
+        y2_2 state = this.resultState;
+        Resource value = (Resource) state.getValue();
+
+        // Success runs onSuccess and Error shows a toast. Any other value, including null, does
+        // nothing.
+        if (value instanceof Resource.Success) {
+            this.onSuccess.a();
+        } else if (value instanceof Resource.Error) {
+            Resource value2 = (Resource) state.getValue();
+            value2.getClass();
+
+            String message = ((Resource.Error) value2).getMessage();
+            // A null error message falls back to "Login failed".
+            String str = message == null ? "Login failed" : message;
+
+            // Duration 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(this.context, str, 0).show();
+        }
+
+        return k6.n_2.a;
+    }
+}

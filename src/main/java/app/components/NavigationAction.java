@@ -1,0 +1,42 @@
+package app.components;
+
+import app.util.m0_2;
+
+import org.eu.puitc.digiscallcenter.MainActivity;
+
+import q3.a0;
+
+/**
+ * Kind 0 navigates to "login". Any other kind navigates to "dashboard". Each passes its own m0_2
+ * option builder (4 or 3).
+ */
+public final class NavigationAction implements x6.a_2 {
+    public final int kind;
+    public final a0 navController;
+
+    public NavigationAction(a0 navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        k6.n_2 unit = k6.n_2.a;
+        a0 controller = this.navController;
+        switch (kind) {
+            case 0:
+                {
+                    int initialState = MainActivity.INITIAL_STATE;
+                    controller.j("login", new m0_2(4));
+                    return unit;
+                }
+            default:
+                {
+                    int initialState = MainActivity.INITIAL_STATE;
+                    controller.j("dashboard", new m0_2(3));
+                    return unit;
+                }
+        }
+    }
+}
