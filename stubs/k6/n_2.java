@@ -1,0 +1,13 @@
+// Stand-in for the minified kotlin.Unit (plain: one instance).
+package k6;
+
+public final class n_2 {
+    public static final n_2 a = new n_2();
+
+    private n_2() {}
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
