@@ -1,0 +1,5 @@
+// Stand-in for the minified Compose Shape (plain marker).
+package t;
+
+public interface d_2 {
+}
