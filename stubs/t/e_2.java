@@ -12,6 +12,11 @@ public final class e_2 implements d_2 {
         this.radius = radius;
     }
 
+    @Override
+    public float radiusPx(android.content.Context context) {
+        return isCircle() ? 1e4f : radius * context.getResources().getDisplayMetrics().density;
+    }
+
     public boolean isCircle() {
         return radius < 0;
     }
