@@ -4,7 +4,7 @@ import k6.n_2;
 
 import m8.q0_2;
 
-import o6.c_2;
+import kotlin.coroutines.Continuation;
 
 import o8.a_2;
 import o8.f_2;
@@ -17,17 +17,17 @@ import o8.p_2;
  */
 public interface ApiService {
     @o_2("login")
-    Object login(@a_2 LoginRequest request, c_2<? super q0_2<LoginResponse>> continuation);
+    Object login(@a_2 LoginRequest request, Continuation<? super q0_2<LoginResponse>> continuation);
 
     @f_2("fetch-task")
-    Object fetchTask(c_2<? super q0_2<TaskResponse>> continuation);
+    Object fetchTask(Continuation<? super q0_2<TaskResponse>> continuation);
 
     @o_2("call-logs")
-    Object reportCallLog(@a_2 CallLogRequest request, c_2<? super q0_2<n_2>> continuation);
+    Object reportCallLog(@a_2 CallLogRequest request, Continuation<? super q0_2<n_2>> continuation);
 
     @p_2("fcm-token")
-    Object updateFcmToken(@a_2 FcmTokenRequest request, c_2<? super q0_2<n_2>> continuation);
+    Object updateFcmToken(@a_2 FcmTokenRequest request, Continuation<? super q0_2<n_2>> continuation);
 
     @f_2("user/profile")
-    Object getUserProfile(c_2<? super q0_2<User>> continuation);
+    Object getUserProfile(Continuation<? super q0_2<User>> continuation);
 }

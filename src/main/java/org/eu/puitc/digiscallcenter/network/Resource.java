@@ -79,6 +79,10 @@ public abstract class Resource<T> {
             super(data, message, null);
         }
 
+        public Error(String message) {
+            this(message, null, 2, null);
+        }
+
         public static final int $stable = 8;
     }
 }

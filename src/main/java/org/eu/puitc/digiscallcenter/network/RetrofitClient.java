@@ -20,7 +20,7 @@ import r7.r_2;
 import r7.v_2;
 import r7.w_2;
 
-import storage.PreferenceStore;
+import app.data.PreferenceStore;
 
 import w7.f_2;
 
@@ -92,7 +92,7 @@ public final class RetrofitClient {
         r0_2 requestBuilder = realChain.e.f();
         // The token is read on every request, so a changed or cleared token takes effect without
         // rebuilding the client.
-        String token = tokenManager.sharedPreferences.getString("user_token", null);
+        String token = tokenManager.prefs.getString("user_token", null);
         // Without a stored token, the request goes out unchanged.
         if (token != null) {
             String headerValue = "Bearer ".concat(token);

@@ -1,0 +1,5 @@
+package org.eu.puitc.digiscallcenter.network
+
+data class FcmTokenRequest(
+    val token: String
+)

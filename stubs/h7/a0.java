@@ -1,0 +1,10 @@
+// Stand-in for minified kotlinx-coroutines helpers (compile-level: runBlocking-like e).
+package h7;
+
+public final class a0 {
+    private a0() {}
+
+    public static Object e(d3.p_2 block) {
+        return k6.n_2.a;
+    }
+}
