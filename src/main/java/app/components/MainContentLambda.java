@@ -46,7 +46,7 @@ public final class MainContentLambda implements x6.p_2 {
                     // When bit 0x01 is clear and the low two bits equal 2, N may skip the body and
                     // Q is called instead.
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        ThemeProvider.AppTheme(false, false, n0.h_2.d(3162923, new MainContentLambda(activity, 1), composer), composer, 384);
+                        ThemeProvider.ApplyTheme(false, false, n0.h_2.d(3162923, new MainContentLambda(activity, 1), composer), composer, 384);
                     } else {
                         composer.Q();
                     }

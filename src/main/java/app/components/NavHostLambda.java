@@ -56,7 +56,7 @@ public final class NavHostLambda implements x6.p_2 {
                         // The graph builder is rebuilt when the activity or the controller
                         // changes, or when the slot is empty.
                         if (inputsChanged || builder == f0.l_2.a) {
-                            builder = new c.o_2(3, mainActivity, controller);
+                            builder = new app.back.ActionHandler(3, mainActivity, controller);
                             composer.f0(builder);
                         }
                         x6.l_2 graphBuilder = (x6.l_2) builder;
@@ -74,7 +74,7 @@ public final class NavHostLambda implements x6.p_2 {
                     s_2 composer = (s_2) composerArg;
                     // The flags passed on are computed from 49, not taken from changedArg.
                     int updatedChanged = c0_2.z(49);
-                    ScreenComponents.IconTextCard(icon, route, subtitle, composer, updatedChanged);
+                    ScreenComponents.HeaderWithIcon(icon, route, subtitle, composer, updatedChanged);
                     return unit;
                 }
         }

@@ -1,6 +1,6 @@
 package app.components;
 
-import app.util.m0_2;
+import app.util.ValueDecoder;
 
 import org.eu.puitc.digiscallcenter.MainActivity;
 
@@ -28,13 +28,13 @@ public final class NavigationAction implements x6.a_2 {
             case 0:
                 {
                     int initialState = MainActivity.INITIAL_STATE;
-                    controller.j("login", new m0_2(4));
+                    controller.j("login", new ValueDecoder(4));
                     return unit;
                 }
             default:
                 {
                     int initialState = MainActivity.INITIAL_STATE;
-                    controller.j("dashboard", new m0_2(3));
+                    controller.j("dashboard", new ValueDecoder(3));
                     return unit;
                 }
         }

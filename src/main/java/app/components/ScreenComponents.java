@@ -207,7 +207,7 @@ public abstract class ScreenComponents {
                 rememberedValue3 = new TextStateUpdater(emailState, 0);
                 composer.f0(rememberedValue3);
             }
-            s1.a(email, (x6.l_2) rememberedValue3, fillWidth, false, null, LoginFieldLambdas.emailLabel, LoginFieldLambdas.emailLeadingIcon, null, null, null, true, 0, 0, emailShape, null, composer, 102236592, 6160056);
+            s1.a(email, (x6.l_2) rememberedValue3, fillWidth, false, null, ComposableSingletons.lambda1, ComposableSingletons.lambda2, null, null, null, true, 0, 0, emailShape, null, composer, 102236592, 6160056);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(companion, smallSpace));
             String password = (String) passwordState.getValue();
             d2.q_2 passwordTransformation = new d2.q_2();
@@ -217,7 +217,7 @@ public abstract class ScreenComponents {
                 rememberedValue4 = new TextStateUpdater(passwordState, 1);
                 composer.f0(rememberedValue4);
             }
-            s1.a(password, (x6.l_2) rememberedValue4, fillWidth, false, null, LoginFieldLambdas.passwordLabel, LoginFieldLambdas.passwordLeadingIcon, passwordTransformation, null, null, true, 0, 0, passwordShape, null, composer, 102236592, 6143672);
+            s1.a(password, (x6.l_2) rememberedValue4, fillWidth, false, null, ComposableSingletons.lambda3, ComposableSingletons.lambda4, passwordTransformation, null, null, true, 0, 0, passwordShape, null, composer, 102236592, 6143672);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(companion, padding));
             // (i2 & 14) == 4 means the caller marked the view-model slot; otherwise composer.h
             // decides. Either way a different SessionViewModel rebuilds the click handler, so it
@@ -367,7 +367,7 @@ public abstract class ScreenComponents {
             Object rememberedValue = composer.K();
             c1_2 empty = f0.l_2.a;
             if (contextChanged || rememberedValue == empty) {
-                rememberedValue = new PermissionsResultCallback(context, 1);
+                rememberedValue = new PermissionActionLambda(context, 1);
                 composer.f0(rememberedValue);
             }
             x6.l_2 onResult = (x6.l_2) rememberedValue;
@@ -448,7 +448,7 @@ public abstract class ScreenComponents {
             boolean launchChanged = composer.h(list) | composer.h(context) | composer.h(launcher);
             Object rememberedValue7 = composer.K();
             if (launchChanged || rememberedValue7 == empty) {
-                PermissionRequestEffect requestEffect = new PermissionRequestEffect(list, launcher, context, null, 0);
+                ActivityLaunchCoroutine requestEffect = new ActivityLaunchCoroutine(list, launcher, context, null, 0);
                 composer.f0(requestEffect);
                 rememberedValue7 = requestEffect;
             }

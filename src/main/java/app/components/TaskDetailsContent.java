@@ -201,7 +201,7 @@ public final class TaskDetailsContent implements x6.q_2 {
                     b6.g_2.j("invalid weight 1.0; must be greater than zero");
                     return null;
                 }
-                ScreenComponents.StatCard("Daily Limit", dailyTaskLimit, dateRangeIcon, new LayoutWeightElement(1.0f), f0_2.d(4283215696L), composer, 24582);
+                ScreenComponents.IconTextCard("Daily Limit", dailyTaskLimit, dateRangeIcon, new LayoutWeightElement(1.0f), f0_2.d(4283215696L), composer, 24582);
                 // Only isActive() == 1 counts as active. Any other value, including 0, shows
                 // "Inactive" with the y0.p_2.c color.
                 String status = user.isActive() == 1 ? "Active" : "Inactive";
@@ -233,7 +233,7 @@ public final class TaskDetailsContent implements x6.q_2 {
                     b6.g_2.j("invalid weight 1.0; must be greater than zero");
                     return null;
                 }
-                ScreenComponents.StatCard("Status", status, checkCircleIcon, new LayoutWeightElement(1.0f),
+                ScreenComponents.IconTextCard("Status", status, checkCircleIcon, new LayoutWeightElement(1.0f),
                         user.isActive() == 1 ? f0_2.d(4280391411L) : y0.p_2.c, composer, 6);
                 // Closes the stats row opened above. The 24-spaced button follows it.
                 composer.p(true);
@@ -255,9 +255,9 @@ public final class TaskDetailsContent implements x6.q_2 {
                     onStartTask = new e0_2(2, sessionViewModel);
                     composer.f0(onStartTask);
                 }
-                // The button label comes from the h7.g_2 lambda that reads taskState, so the label
+                // The button label comes from the ResourceContent lambda that reads taskState, so the label
                 // can follow the state while the click handler stays cached.
-                b2_2.a((x6.a_2) onStartTask, buttonModifier, enabled, buttonShape, null, null, null, n0.h_2.d(-2134025062, new h7.g_2(2, taskState), composer), composer,
+                b2_2.a((x6.a_2) onStartTask, buttonModifier, enabled, buttonShape, null, null, null, n0.h_2.d(-2134025062, new app.coroutines.ResourceContent(2, taskState), composer), composer,
                         805306416, 496);
                 r.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, spacing24));
                 Resource value = (Resource) taskState.getValue();
@@ -281,7 +281,9 @@ public final class TaskDetailsContent implements x6.q_2 {
                             onAction = new PermissionActionLambda(context, 0);
                             composer.f0(onAction);
                         }
-                        ScreenComponents.WhatsappButton(assignedTask, (x6.l_2) onAction, composer, Task.$stable);
+                        // 8 is what Task.$stable stands for: Task is unstable, so the button compares it by
+                        // identity.
+                        ScreenComponents.WhatsappButton(assignedTask, (x6.l_2) onAction, composer, 8);
                     } else {
                         composer.V(335847443);
                     }
@@ -539,7 +541,7 @@ public final class TaskDetailsContent implements x6.q_2 {
                                     onChipClick = new c.b_2(5);
                                     composer.f0(onChipClick);
                                 }
-                                c0.e0_2.b((x6.a_2) onChipClick, n0.h_2.d(1449951480, new ChipLabelLambda(levelLabel, 0), composer), null, false, null,
+                                c0.e0_2.b((x6.a_2) onChipClick, n0.h_2.d(1449951480, new LoginTextContent(levelLabel, 0), composer), null, false, null,
                                         null, null, null, composer, 54);
                                 composer.p(false);
                             }
@@ -554,7 +556,7 @@ public final class TaskDetailsContent implements x6.q_2 {
                                     onChipClick = new c.b_2(5);
                                     composer.f0(onChipClick);
                                 }
-                                c0.e0_2.b((x6.a_2) onChipClick, n0.h_2.d(-136190239, new ChipLabelLambda(gender, 1), composer), null, false, null,
+                                c0.e0_2.b((x6.a_2) onChipClick, n0.h_2.d(-136190239, new LoginTextContent(gender, 1), composer), null, false, null,
                                         null, null, null, composer, 54);
                                 composer.p(false);
                             }
@@ -765,7 +767,7 @@ public final class TaskDetailsContent implements x6.q_2 {
                             }
                             x6.a_2 onCallClick = (x6.a_2) onCall;
                             float buttonSize = 36;
-                            b2_2.d(onCallClick, androidx.compose.foundation.layout.b_2.f(modifier, buttonSize), false, null, ComposableSingletons.lambdaIcon, composer, 196656,
+                            b2_2.d(onCallClick, androidx.compose.foundation.layout.b_2.f(modifier, buttonSize), false, null, ComposableSingletons.lambda7, composer, 196656,
                                     28);
                             h0_2 defaultContentPadding = c0.j_2.a;
                             long containerColor = f0_2.d(4283215696L);
@@ -797,11 +799,11 @@ public final class TaskDetailsContent implements x6.q_2 {
                             boolean changedSelection = composer.f(onPhoneSelected) | composer.f(phone);
                             Object onSelect = composer.K();
                             if (changedSelection || onSelect == empty) {
-                                onSelect = new c.m_2(3, onPhoneSelected, phone);
+                                onSelect = new app.back.TaskRunner(3, onPhoneSelected, phone);
                                 composer.f0(onSelect);
                             }
                             x6.a_2 onSelectClick = (x6.a_2) onSelect;
-                            b2_2.a(onSelectClick, selectModifier, false, selectShape, buttonColors, null, selectPadding, ComposableSingletons.lambdaPhone, composer, 817889328, 356);
+                            b2_2.a(onSelectClick, selectModifier, false, selectShape, buttonColors, null, selectPadding, ComposableSingletons.lambda8, composer, 817889328, 356);
                             // Two closes per row: one for the actions row, one for the phone row.
                             // Removing either unbalances the groups of every later row.
                             composer.p(true);

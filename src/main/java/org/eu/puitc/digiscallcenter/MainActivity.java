@@ -11,7 +11,7 @@ import androidx.lifecycle.k0_2;
 import androidx.lifecycle.r0_2;
 
 import app.util.a0;
-import app.util.m0_2;
+import app.util.ValueDecoder;
 import app.util.n0_2;
 import app.util.o_2;
 import app.util.q_2;
@@ -40,21 +40,21 @@ import z7.l_2;
  * is reached through viewModelDelegate.
  */
 public final class MainActivity extends o_2 {
-    public static final int STABILITY;
+    public static final int INITIAL_STATE;
     public final r0_2 viewModelDelegate;
 
     static {
-        STABILITY = 0;
+        INITIAL_STATE = 0;
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        m0_2 statusBarDetector = new m0_2(0);
+        ValueDecoder statusBarDetector = new ValueDecoder(0);
         n0_2 statusBarStyle = new n0_2(0, 0, statusBarDetector);
         int lightScrim = s_2.a;
         int darkScrim = s_2.b;
-        m0_2 navigationBarDetector = new m0_2(0);
+        ValueDecoder navigationBarDetector = new ValueDecoder(0);
         // The navigation bar style takes the s_2 scrims, while the status bar style gets 0 for
         // both.
         n0_2 navigationBarStyle = new n0_2(lightScrim, darkScrim, navigationBarDetector);

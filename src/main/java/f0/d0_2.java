@@ -1,0 +1,31 @@
+package f0;
+
+import app.components.ScreenComponents;
+
+import org.eu.puitc.digiscallcenter.network.Task;
+
+/**
+ * Restart callback; kind 2, the only one built, reruns WhatsappButton with the captured task and
+ * callback.
+ */
+public final class d0_2 implements x6.p_2 {
+    public final int flags;
+    public final int kind;
+    public final Task task;
+    public final x6.l_2 callback;
+
+    public d0_2(int i, int kind, Task task, x6.l_2 function1) {
+        this.flags = i;
+        this.kind = kind;
+        this.task = task;
+        this.callback = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        s_2 composer = (s_2) obj;
+        ((Integer) obj2).getClass();
+        ScreenComponents.WhatsappButton(this.task, this.callback, composer, c0_2.z(this.flags | 1));
+        return k6.n_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package f0;
+
+import app.components.ScreenComponents;
+
+/**
+ * Restart callback that reruns TitleSubtitleRow with the captured title and subtitle.
+ */
+public final class v_2 implements x6.p_2 {
+    public final int flags;
+    public final String title;
+    public final String subtitle;
+
+    public v_2(int i, String str, String str2) {
+        this.flags = i;
+        this.title = str;
+        this.subtitle = str2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        s_2 composer = (s_2) obj;
+        ((Integer) obj2).getClass();
+        ScreenComponents.TitleSubtitleRow(this.title, this.subtitle, composer, c0_2.z(this.flags | 1));
+        return k6.n_2.a;
+    }
+}

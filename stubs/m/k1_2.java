@@ -1,0 +1,5 @@
+// Stand-in for a minified scroll key (compile-level type).
+package m;
+
+public class k1_2 {
+}

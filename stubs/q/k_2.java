@@ -1,0 +1,5 @@
+// Stand-in for a minified text-selection value (compile-level type).
+package q;
+
+public class k_2 {
+}
