@@ -89,11 +89,11 @@ public final class TaskRunner implements x6.a_2 {
                 x6.a_2 onLogout = (x6.a_2) this.argument;
                 // Stored values are cleared first, then the three states are reset to Idle, and
                 // only then is the callback run, so it sees the cleared state.
-                model.b.a.edit().clear().apply();
-                m0_2 state = model.d;
+                model.preferenceStore.prefs.edit().clear().apply();
+                m0_2 state = model.loginResult;
                 Resource.Idle idle = new Resource.Idle<>();
                 state.j(null, idle);
-                state = model.f;
+                state = model.taskResult;
                 idle = new Resource.Idle<>();
                 state.j(null, idle);
                 state = model.g;

@@ -75,7 +75,7 @@ public final class MainContentLambda implements x6.p_2 {
                         }
                         a0 navController = (a0) o0.i_2.b(inputs, saver, (x6.a_2) init, composer, 0, 4);
                         // start on the dashboard when a token is stored
-                        String startRoute = ((SessionViewModel) activity.viewModelDelegate.getValue()).sessionStore.preferences.getString("user_token", null) != null ? "dashboard"
+                        String startRoute = ((SessionViewModel) activity.viewModelDelegate.getValue()).preferenceStore.prefs.getString("user_token", null) != null ? "dashboard"
                                 : "login";
                         // The permission request runs on every pass that is not skipped, before
                         // the surface is emitted.

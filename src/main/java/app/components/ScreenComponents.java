@@ -90,9 +90,9 @@ public abstract class ScreenComponents {
             PreferenceStore preferenceStore = sessionViewModel.preferenceStore;
             // The user is re-read from the "user_data" preference on every pass. With no stored
             // entry user is null, and malformed JSON makes Gson throw.
-            String string = preferenceStore.preferences.getString("user_data", null);
+            String string = preferenceStore.prefs.getString("user_data", null);
             User user = string != null ? preferenceStore.gson.fromJson(string, User.class) : null;
-            h1_2 userState = c0_2.k(sessionViewModel.userState, composer);
+            h1_2 userState = c0_2.k(sessionViewModel.taskResult, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             j2_2.a(null, n0.h_2.d(-1284168636, new ScreenLambda(sessionViewModel, action), composer), null, null, null, 0, 0L, 0L, null, n0.h_2.d(1420451929, new TaskDetailsContent(user, sessionViewModel, context, userState, 0), composer), composer, 805306416);
         } else {
@@ -126,7 +126,7 @@ public abstract class ScreenComponents {
                 composer.f0(rememberedValue2);
             }
             h1_2 passwordState = (h1_2) rememberedValue2;
-            h1_2 loginState = c0_2.k(sessionViewModel.loginState, composer);
+            h1_2 loginState = c0_2.k(sessionViewModel.loginResult, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
             // The same 24 is used as padding around the column and as the gap above the sign-in
