@@ -71,6 +71,9 @@ public final class s_2 {
     public boolean S;
     /** The compound key hash of the current position; any stable value. */
     public long T;
+    /** The slot table and whether it is inspected (Compose tooling; off every job's path). */
+    public final l2_2 c = new l2_2();
+    public boolean C;
 
     public s_2(Context context, ViewGroup root) {
         this.context = context;
@@ -393,6 +396,11 @@ public final class s_2 {
 
     public final boolean x() {
         return false;
+    }
+
+    /** The tooling's extra entries (off every job's path). */
+    public final java.util.Collection D() {
+        return java.util.Collections.emptyList();
     }
 
     /** Runs once after the current pass, on the main thread. */

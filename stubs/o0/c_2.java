@@ -1,0 +1,13 @@
+// Stand-in for the minified SaveableStateRegistry (plain; off every job's path).
+package o0;
+
+import java.util.Map;
+
+public class c_2 {
+    public Map a;
+    public Object b;
+
+    public c_2(Map restored) {
+        this.a = restored;
+    }
+}
