@@ -46,7 +46,7 @@ public final class MainContentLambda implements x6.p_2 {
                     // When bit 0x01 is clear and the low two bits equal 2, N may skip the body and
                     // Q is called instead.
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        ThemeProvider.AppTheme(false, false, n0.h_2.d(3162923, new MainContentLambda(activity, 1), composer), composer, 384);
+                        ThemeProvider.ApplyTheme(false, false, n0.h_2.d(3162923, new MainContentLambda(activity, 1), composer), composer, 384);
                     } else {
                         composer.Q();
                     }
@@ -75,7 +75,7 @@ public final class MainContentLambda implements x6.p_2 {
                         }
                         a0 navController = (a0) o0.i_2.b(inputs, saver, (x6.a_2) init, composer, 0, 4);
                         // start on the dashboard when a token is stored
-                        String startRoute = ((SessionViewModel) activity.viewModelDelegate.getValue()).sessionStore.preferences.getString("user_token", null) != null ? "dashboard"
+                        String startRoute = ((SessionViewModel) activity.viewModelDelegate.getValue()).preferenceStore.prefs.getString("user_token", null) != null ? "dashboard"
                                 : "login";
                         // The permission request runs on every pass that is not skipped, before
                         // the surface is emitted.
