@@ -2,7 +2,6 @@
 package c0;
 
 import android.content.Context;
-import android.view.Gravity;
 
 import app.compose.content.b2_2;
 import app.compose.content.r2;
@@ -17,8 +16,8 @@ public final class e0_2 {
     public static final class ChipView extends b2_2.Clickable {
         public ChipView(Context context) {
             super(context);
-            setOrientation(HORIZONTAL);
-            setGravity(Gravity.CENTER_VERTICAL);
+            kind = ROW;
+            alignY = 0;
         }
     }
 

@@ -1,15 +1,15 @@
-// Stand-in for the minified material3 Surface (a FrameLayout in its colour providing its content colour; also holds LocalContentColor and the container helpers the material stand-ins share).
+// Stand-in for the minified material3 Surface (a box in its colour providing its content colour; also holds LocalContentColor and the container helpers the material stand-ins share).
 package app.compose.content;
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import f0.s_2;
+
+import o1.i_2.NodeView;
 
 public final class r2 {
     /** LocalContentColor: the colour Text and Icon take by default; Black unless a container provides one. */
@@ -18,14 +18,14 @@ public final class r2 {
     private r2() {}
 
     /** The Surface view. */
-    public static final class Box extends FrameLayout {
+    public static final class Box extends NodeView {
         public Box(Context context) {
             super(context);
         }
     }
 
-    /** A plain slot a container composes one lambda into. */
-    public static final class Slot extends FrameLayout {
+    /** A plain box a container composes one lambda into. */
+    public static final class Slot extends NodeView {
         public Slot(Context context) {
             super(context);
         }
@@ -82,14 +82,15 @@ public final class r2 {
         }
     }
 
-    /** Sets LinearLayout params on a child of one of the material containers, only when they change. */
-    public static void linearParams(View view, int width, int height, float weight) {
+    /** Sets a node child's size and weight (when no modifier does), only when they change. */
+    public static void params(View view, int width, int height, float weight) {
         ViewGroup.LayoutParams current = view.getLayoutParams();
-        if (current instanceof LinearLayout.LayoutParams && current.width == width && current.height == height
-                && ((LinearLayout.LayoutParams) current).weight == weight) {
+        if (current instanceof NodeView.LP && current.width == width && current.height == height && ((NodeView.LP) current).weight == weight) {
             return;
         }
-        view.setLayoutParams(new LinearLayout.LayoutParams(width, height, weight));
+        NodeView.LP params = new NodeView.LP(width, height);
+        params.weight = weight;
+        view.setLayoutParams(params);
     }
 
     /** The text of the first TextView inside the view, or null. */

@@ -7,31 +7,31 @@ import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.TypedValue;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 
 import f0.s_2;
+
+import o1.i_2.NodeView;
 
 public final class s1 {
     private s1() {}
 
     /** The whole field: label slot over the outlined row. */
-    public static final class FieldView extends LinearLayout {
+    public static final class FieldView extends NodeView {
         public FieldView(Context context) {
             super(context);
-            setOrientation(VERTICAL);
+            kind = COLUMN;
         }
     }
 
     /** The outlined row: leading icon slot, then the editor. */
-    public static final class FieldRow extends LinearLayout {
+    public static final class FieldRow extends NodeView {
         public FieldRow(Context context) {
             super(context);
-            setOrientation(HORIZONTAL);
-            setGravity(Gravity.CENTER_VERTICAL);
+            kind = ROW;
+            alignY = 0;
         }
     }
 
@@ -117,24 +117,24 @@ public final class s1 {
         r2.Slot labelSlot = null;
         if ((mask & 64) == 0 && label != null) {
             labelSlot = composer.startContainer(r2.Slot.class, r2.Slot::new);
-            r2.linearParams(labelSlot, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 0f);
+            r2.params(labelSlot, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 0f);
             labelSlot.setPadding(r2.px(context, 4), 0, 0, r2.px(context, 2));
             composer.provide(r2.CONTENT_COLOR, scheme.s, () -> composer.provide(w2_2.TEXT_STYLE, typography.l, () -> label.invoke(composer, 0)));
             composer.endContainer();
         }
         FieldRow row = composer.startContainer(FieldRow.class, FieldRow::new);
-        r2.linearParams(row, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 0f);
+        r2.params(row, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 0f);
         row.setMinimumHeight(r2.px(context, 56));
         row.setPadding(r2.px(context, 12), 0, r2.px(context, 16), 0);
         if ((mask & 256) == 0 && leadingIcon != null) {
             r2.Slot iconSlot = composer.startContainer(r2.Slot.class, r2.Slot::new);
-            r2.linearParams(iconSlot, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 0f);
+            r2.params(iconSlot, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 0f);
             iconSlot.setPadding(0, 0, r2.px(context, 12), 0);
             composer.provide(r2.CONTENT_COLOR, scheme.s, () -> leadingIcon.invoke(composer, 0));
             composer.endContainer();
         }
         FieldEditText editor = composer.leaf(FieldEditText.class, FieldEditText::new);
-        r2.linearParams(editor, 0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f);
+        r2.params(editor, 0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f);
         int inputType = InputType.TYPE_CLASS_TEXT | (password ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0)
                 | (oneLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         if (editor.getInputType() != inputType) {
