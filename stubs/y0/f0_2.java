@@ -4,6 +4,11 @@ package y0;
 public final class f0_2 {
     private f0_2() {}
 
+    /** Color(argb: Int). */
+    public static long c(int argb) {
+        return d(argb & 0xFFFFFFFFL);
+    }
+
     /** Color(argb: Long). */
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

@@ -6,6 +6,8 @@ public final class p_2 {
     public static final long c = f0_2.d(0xFF888888L);
     public static final long d = f0_2.d(0xFFFFFFFFL);
     public static final long h = 16L;
+    /** Color's unboxed-class marker the savers read (off every job's path). */
+    public static final int i = 0;
 
     public final long a;
 
