@@ -110,7 +110,13 @@ public final class CleanupRunnable implements n0_2 {
                                 ta.recycle();
                             } else if (o instanceof MediaMetadataRetriever) {
                                 MediaMetadataRetriever m = (MediaMetadataRetriever) o;
-                                m.release();
+                                // release() declares IOException on newer platforms; it propagates
+                                // unchanged like the AutoCloseable case above.
+                                try {
+                                    m.release();
+                                } catch (Exception e) {
+                                    throw sneakyThrow(e);
+                                }
                             } else if (o instanceof MediaDrm) {
                                 MediaDrm md = (MediaDrm) o;
                                 md.release();
