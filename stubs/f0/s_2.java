@@ -54,9 +54,8 @@ public final class s_2 {
         }
     }
 
-    private static final ArrayList<s_2> live = new ArrayList<>();
-    private static int composing;
-    private static boolean scheduled;
+    /** The composer whose pass is running on this (the main) thread, if any. */
+    private static volatile s_2 composingNow;
 
     private final Context context;
     private final ViewGroup root;
@@ -66,6 +65,8 @@ public final class s_2 {
     private final ArrayList<Remembered> toRemember = new ArrayList<>();
     private final ArrayList<Runnable> afterPass = new ArrayList<>();
     private x6.p_2 content;
+    private boolean scheduled;
+    private boolean disposed;
 
     /** Whether the group just started is new (Compose's "inserting"). */
     public boolean S;
@@ -85,56 +86,48 @@ public final class s_2 {
         return context;
     }
 
-    /** Composes content into the root view now, and again on every later state change. */
+    /** Composes content into the root view now, and again whenever a state it read changes. */
     public void setContent(x6.p_2 content) {
         this.content = content;
-        synchronized (live) {
-            if (!live.contains(this)) {
-                live.add(this);
-            }
-        }
         compose();
     }
 
     public void dispose() {
-        synchronized (live) {
-            live.remove(this);
-        }
+        disposed = true;
         forget(rootGroup);
         rootGroup.children = new ArrayList<>();
         root.removeAllViews();
     }
 
-    /** Schedules one recomposition of every live composition on the main looper. */
-    public static void invalidate() {
-        synchronized (live) {
-            if (scheduled || live.isEmpty()) {
+    /** The composer running a pass now, or null (a state read then is observed by it). */
+    static s_2 composingNow() {
+        return composingNow;
+    }
+
+    /** Schedules one recomposition from the root on the main looper. */
+    void invalidate() {
+        synchronized (this) {
+            if (scheduled || disposed) {
                 return;
             }
             scheduled = true;
         }
         new Handler(Looper.getMainLooper()).post(() -> {
-            ArrayList<s_2> all;
-            synchronized (live) {
+            synchronized (this) {
                 scheduled = false;
-                all = new ArrayList<>(live);
             }
-            for (s_2 composer : all) {
-                composer.compose();
+            if (!disposed) {
+                compose();
             }
         });
-    }
-
-    /** Whether a composition pass is running now (state read then is observed). */
-    static boolean isComposing() {
-        return composing > 0;
     }
 
     private void compose() {
         if (content == null) {
             return;
         }
-        composing++;
+        s_2 outer = composingNow;
+        composingNow = this;
         try {
             stack.clear();
             provided.clear();
@@ -143,7 +136,7 @@ public final class s_2 {
             Frame frame = stack.remove(stack.size() - 1);
             finish(frame);
         } finally {
-            composing--;
+            composingNow = outer;
         }
         ArrayList<Remembered> remembered = new ArrayList<>(toRemember);
         toRemember.clear();

@@ -7,9 +7,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 public class o_2 extends b.o_2 {
-    /** getDefaultViewModelProviderFactory: the real AndroidViewModelFactory of the application. */
+    /** getDefaultViewModelProviderFactory: a real AndroidViewModelFactory of this activity's application. */
     public final ViewModelProvider.Factory d() {
-        return ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication());
+        return new ViewModelProvider.AndroidViewModelFactory(getApplication());
     }
 
     /** getDefaultViewModelCreationExtras: the application. */
