@@ -41,4 +41,6 @@ public final class a_2 {
             target.addSuppressed(suppressed);
         }
     }
+
+    public static Object g(Object scope, o6.c_2 continuation) { return null; }
 }

@@ -9,4 +9,5 @@ public final class m_2 {
         composer.f0(hash);
         setter.apply(composer.currentNode(), value);
     }
+    public static String i(StringBuilder builder, float value, char end) { return null; }
 }

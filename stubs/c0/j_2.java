@@ -11,4 +11,5 @@ public final class j_2 {
     public static i_2 a(g0_2 scheme) {
         return new i_2(scheme.a, scheme.b, y0.p_2.b(0.12f, scheme.q), y0.p_2.b(0.38f, scheme.q));
     }
+    public static float b, c;
 }

@@ -124,4 +124,6 @@ public final class c0_2 {
             forgotten = true;
         }
     }
+    public static int o(s_2 composer) { return 0; }
+    public static Object t(n0.g_2 locals, z2_2 local) { return null; }
 }

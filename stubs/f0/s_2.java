@@ -75,6 +75,12 @@ public final class s_2 {
     /** The slot table and whether it is inspected (Compose tooling; off every job's path). */
     public final l2_2 c = new l2_2();
     public boolean C;
+    // Compose internals the library copies name (off every job's path).
+    public int l, z_2;
+    public boolean y;
+    public k2_2 G;
+    public g0.b_2 M;
+    public Object s;
 
     public s_2(Context context, ViewGroup root) {
         this.context = context;
@@ -386,6 +392,12 @@ public final class s_2 {
     public final void S() {}
 
     public final void q() {}
+
+    public final boolean z() { return false; }
+    public final void X(Object key) {}
+    public final boolean g(boolean value) { return false; }
+    public final void P() {}
+    public final void b(Object value, o1.h_2 setter) {}
 
     public final boolean x() {
         return false;

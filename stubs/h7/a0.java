@@ -7,4 +7,6 @@ public final class a0 {
     public static Object e(d3.p_2 block) {
         return k6.n_2.a;
     }
+    public static i0_2 j;
+    public static String i(Object value) { return null; }
 }

@@ -25,4 +25,7 @@ public class b_2 {
     public static r0.p_2 p(r0.p_2 modifier, t.d_2 shape) {
         return modifier.c(new r0.p_2.Clip(shape));
     }
+    public static void a(r0.p_2 modifier, x6.l_2 onDraw, f0.s_2 composer, int changed) {}
+    public static void k(com.google.firebase.messaging.a0 event, i1.s_2 change) {}
+    public static List E(d2.a_2 command) { return null; }
 }

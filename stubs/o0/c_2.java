@@ -5,7 +5,7 @@ import java.util.Map;
 
 public class c_2 {
     public Map a;
-    public Object b;
+    public j.e0_2 b;
 
     public c_2(Map restored) {
         this.a = restored;

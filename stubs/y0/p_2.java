@@ -26,4 +26,5 @@ public final class p_2 {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return f0_2.d(((long) a << 24) | (argb & 0xFFFFFFL));
     }
+    public static String i(long color) { return null; }
 }

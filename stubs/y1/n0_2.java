@@ -7,4 +7,5 @@ public final class n0_2 {
     public n0_2(long packed) {
         this.a = packed;
     }
+    public static boolean a(long first, long second) { return false; }
 }

@@ -21,4 +21,5 @@ public final class o0_2 {
         this.letterSpacing = (mask & 128) != 0 ? UNSPECIFIED_UNIT : letterSpacing;
         this.lineHeight = (mask & 131072) != 0 ? UNSPECIFIED_UNIT : lineHeight;
     }
+    public g0_2 a;
 }

@@ -20,4 +20,7 @@ public final class d_2 {
     public static Object x(Object node, Object unused) {
         return k6.n_2.a;
     }
+    public static long c(int width, int height) { return 0; }
+    public static void e(java.util.List values, java.util.Collection keys, f0.s_2 composer, int changed) {}
+    public static void d(int value) {}
 }

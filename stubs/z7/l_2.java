@@ -38,4 +38,6 @@ public final class l_2 {
         }
         return null;
     }
+    public static void d(o0.c_2 registry, n0.c_2 content, f0.s_2 composer, int changed) {}
+    public static void q(int radix) {}
 }

@@ -13,10 +13,10 @@ public final class a0 extends y6.l_2 implements x6.l_2 {
 	 * map a y_2 state to a float.
 	 */
 	public a0(i0_2 enter, j0_2 exit, int id) {
+		super(1);
 		this.e = id;
 		this.f = enter;
 		this.g = exit;
-		super(1);
 	}
 
 	// One class serves several lambdas; the id picks which one runs

@@ -5,9 +5,9 @@ public final class c0_2 extends y6.l_2 implements x6.l_2 {
 	public final x6.a_2 f;
 
 	public c0_2(x6.a_2 predicate, boolean disabled) {
+		super(1);
 		this.e = disabled;
 		this.f = predicate;
-		super(1);
 	}
 
 	@Override

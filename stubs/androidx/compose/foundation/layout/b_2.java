@@ -23,4 +23,5 @@ public final class b_2 {
     public static r0.p_2 i(float width) {
         return new r0.p_2.Size(width, Float.NaN);
     }
+    public static r0.p_2 a(r0.p_2 modifier, float minWidth, float minHeight) { return null; }
 }

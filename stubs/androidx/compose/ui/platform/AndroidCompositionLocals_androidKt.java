@@ -8,4 +8,5 @@ public final class AndroidCompositionLocals_androidKt {
     public static final f0.z2_2 b = new f0.z2_2(null);
 
     private AndroidCompositionLocals_androidKt() {}
+    public static void a(p1.w_2 owner, x6.p_2 content, f0.s_2 composer, int changed) {}
 }

@@ -1,0 +1,5 @@
+// Stand-in for the minified FontFamily (compile-level type).
+package c2;
+
+public class r_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the minified AnimationSpec (compile-level type).
+package m;
+
+public interface i_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the minified AnimatedVisibilityScope (compile-level type).
+package o;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a minified bring-into-view request (compile-level type).
+package q;
+
+public class b_2 {
+}

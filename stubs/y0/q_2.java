@@ -1,0 +1,5 @@
+// Stand-in for a minified ColorProducer (compile-level type).
+package y0;
+
+public class q_2 {
+}
