@@ -89,9 +89,32 @@ public final class Ui {
         return null;
     }
 
-    /** The nearest clickable View holding the text. */
+    /** The visible View described by this text (an icon), or null. */
+    public static View described(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = described(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The nearest clickable View holding the text, or the icon it describes. */
     public static View control(Activity activity, String text) {
         View view = find(root(activity), text);
+        if (view == null) {
+            view = described(root(activity), text);
+        }
         assertNotNull("no '" + text + "' on screen: " + texts(activity), view);
         while (view != null && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
