@@ -40,8 +40,12 @@ public final class Ui {
 
     /** The texts shown, in order: labels, field values and hints. */
     public static List<String> texts(Activity activity) {
+        return texts(root(activity));
+    }
+
+    public static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
-        collect(root(activity), out);
+        collect(view, out);
         return out;
     }
 
@@ -89,9 +93,14 @@ public final class Ui {
         return null;
     }
 
-    /** The nearest clickable View holding the text. */
+    /** The nearest clickable View holding the text (or an icon so described). */
     public static View control(Activity activity, String text) {
         View view = find(root(activity), text);
+        if (view == null) {
+            ArrayList<View> icons = new ArrayList<>();
+            root(activity).findViewsWithText(icons, text, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            view = icons.isEmpty() ? null : icons.get(0);
+        }
         assertNotNull("no '" + text + "' on screen: " + texts(activity), view);
         while (view != null && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
