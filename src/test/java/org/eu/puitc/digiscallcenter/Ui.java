@@ -40,8 +40,12 @@ public final class Ui {
 
     /** The texts shown, in order: labels, field values and hints. */
     public static List<String> texts(Activity activity) {
+        return texts(root(activity));
+    }
+
+    public static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
-        collect(root(activity), out);
+        collect(view, out);
         return out;
     }
 
@@ -89,31 +93,13 @@ public final class Ui {
         return null;
     }
 
-    /** The visible View described by this text (an icon), or null. */
-    public static View described(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = described(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The nearest clickable View holding the text, or the icon it describes. */
+    /** The nearest clickable View holding the text (or an icon so described). */
     public static View control(Activity activity, String text) {
         View view = find(root(activity), text);
         if (view == null) {
-            view = described(root(activity), text);
+            ArrayList<View> icons = new ArrayList<>();
+            root(activity).findViewsWithText(icons, text, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            view = icons.isEmpty() ? null : icons.get(0);
         }
         assertNotNull("no '" + text + "' on screen: " + texts(activity), view);
         while (view != null && !view.isClickable()) {
