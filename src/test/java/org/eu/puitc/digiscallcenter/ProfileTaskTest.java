@@ -132,7 +132,7 @@ public class ProfileTaskTest {
 
         // owner_phones first, then owner_phone's parts; a number already listed is shown once
         startTask();
-        assertEquals(Arrays.asList("House 14, Street 3, Model Town, Model Town, Lahore", "Contact Information", "0300-1112233", "Call",
+        assertEquals(Arrays.asList("House 14, Street 3, Block B, Model Town, Lahore", "Contact Information", "0300-1112233", "Call",
                 "0321-4455667", "Call"), between("Co-education", "Workspace"));
         // owner_phone split on commas and trimmed; phone_number is not used once there are numbers
         startTask();
