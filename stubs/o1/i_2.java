@@ -297,6 +297,38 @@ public final class i_2 {
             }
         }
 
+        private float lastY;
+        private boolean dragging;
+
+        /** A scrollable node takes a vertical drag past the touch slop from its children. */
+        @Override
+        public boolean onInterceptTouchEvent(android.view.MotionEvent event) {
+            if (!scrollable) {
+                return false;
+            }
+            if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
+                lastY = event.getY();
+                dragging = false;
+            } else if (event.getActionMasked() == android.view.MotionEvent.ACTION_MOVE
+                    && Math.abs(event.getY() - lastY) > android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                dragging = true;
+                lastY = event.getY();
+            }
+            return dragging;
+        }
+
+        @Override
+        public boolean onTouchEvent(android.view.MotionEvent event) {
+            if (!scrollable) {
+                return super.onTouchEvent(event);
+            }
+            if (event.getActionMasked() == android.view.MotionEvent.ACTION_MOVE) {
+                scrollContentBy(Math.round(lastY - event.getY()));
+            }
+            lastY = event.getY();
+            return true;
+        }
+
         /** Scrolls a scrollable node by dy pixels, within its content. */
         public void scrollContentBy(int dy) {
             int content = 0;
