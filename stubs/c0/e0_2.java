@@ -31,9 +31,9 @@ public final class e0_2 {
         ChipView chip = composer.startContainer(ChipView.class, ChipView::new);
         Context context = chip.getContext();
         chip.onClick = onClick;
-        chip.setMinimumHeight(r2.px(context, 32));
-        chip.setPadding(r2.px(context, 16), 0, r2.px(context, 16), 0);
-        r2.paint(chip, r2.px(context, 8), y0.p_2.h, r2.px(context, 1), scheme.A);
+        chip.setMinimumHeight(r0.p_2.dp(context, 32));
+        chip.setPadding(r0.p_2.dp(context, 16), 0, r0.p_2.dp(context, 16), 0);
+        r2.paint(chip, r0.p_2.dp(context, 8), y0.p_2.h, r0.p_2.dp(context, 1), scheme.A);
         if (modifier != null) {
             modifier.applyTo(chip);
         }

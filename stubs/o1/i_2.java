@@ -101,10 +101,6 @@ public final class i_2 {
             return new LP(p);
         }
 
-        private int px(float dp) {
-            return Math.round(dp * getResources().getDisplayMetrics().density);
-        }
-
         private static int childSpec(int size, int available, boolean bounded) {
             if (size >= 0) {
                 return MeasureSpec.makeMeasureSpec(size, MeasureSpec.EXACTLY);
@@ -138,7 +134,7 @@ public final class i_2 {
             boolean boundedH = MeasureSpec.getMode(heightSpec) != MeasureSpec.UNSPECIFIED && !(column && scrollable);
             int availW = MeasureSpec.getSize(widthSpec) - padW;
             int availH = MeasureSpec.getSize(heightSpec) - padH;
-            int gap = px(spacing);
+            int gap = r0.p_2.dp(getContext(), spacing);
             int used = 0;
             int cross = 0;
             int count = 0;
@@ -226,7 +222,7 @@ public final class i_2 {
             boolean row = kind == ROW;
             int innerW = r - l - getPaddingLeft() - getPaddingRight();
             int innerH = b - t - getPaddingTop() - getPaddingBottom();
-            int gap = px(spacing);
+            int gap = r0.p_2.dp(getContext(), spacing);
             int total = 0;
             int count = 0;
             for (int i = 0; i < getChildCount(); i++) {

@@ -22,7 +22,7 @@ public final class b1_2 {
 
         @Override
         protected void onMeasure(int widthSpec, int heightSpec) {
-            int size = r2.px(getContext(), 24);
+            int size = r0.p_2.dp(getContext(), 24);
             setMeasuredDimension(resolveSize(size, widthSpec), resolveSize(size, heightSpec));
         }
 

@@ -41,7 +41,7 @@ public final class r2 {
             modifier.applyTo(box);
         }
         paint(box, (mask & 2) != 0 ? 0f : radius(box.getContext(), shape), background, 0, 0L);
-        box.setElevation((mask & 48) != 0 ? 0f : px(box.getContext(), elevation));
+        box.setElevation((mask & 48) != 0 ? 0f : r0.p_2.dp(box.getContext(), elevation));
         composer.provide(CONTENT_COLOR, onColor, () -> content.invoke(composer, 0));
         composer.endContainer();
     }
@@ -60,10 +60,6 @@ public final class r2 {
     public static long contentColorFor(s_2 composer, long background) {
         long color = i0_2.contentColorFor(scheme(composer), background);
         return color != y0.p_2.h ? color : (Long) composer.j(CONTENT_COLOR);
-    }
-
-    public static int px(Context context, float dp) {
-        return r0.p_2.dp(context, dp);
     }
 
     /** Corner radius of a shape in px; null is a rectangle. */

@@ -91,7 +91,7 @@ public final class s1 {
         void paintOutline() {
             if (row != null) {
                 boolean focused = hasFocus();
-                r2.paint(row, radius, y0.p_2.h, r2.px(getContext(), focused ? 2 : 1), focused ? focusedOutline : outline);
+                r2.paint(row, radius, y0.p_2.h, r0.p_2.dp(getContext(), focused ? 2 : 1), focused ? focusedOutline : outline);
             }
         }
     }
@@ -118,18 +118,18 @@ public final class s1 {
         if ((mask & 64) == 0 && label != null) {
             labelSlot = composer.startContainer(r2.Slot.class, r2.Slot::new);
             r2.params(labelSlot, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 0f);
-            labelSlot.setPadding(r2.px(context, 4), 0, 0, r2.px(context, 2));
+            labelSlot.setPadding(r0.p_2.dp(context, 4), 0, 0, r0.p_2.dp(context, 2));
             composer.provide(r2.CONTENT_COLOR, scheme.s, () -> composer.provide(w2_2.TEXT_STYLE, typography.l, () -> label.invoke(composer, 0)));
             composer.endContainer();
         }
         FieldRow row = composer.startContainer(FieldRow.class, FieldRow::new);
         r2.params(row, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 0f);
-        row.setMinimumHeight(r2.px(context, 56));
-        row.setPadding(r2.px(context, 12), 0, r2.px(context, 16), 0);
+        row.setMinimumHeight(r0.p_2.dp(context, 56));
+        row.setPadding(r0.p_2.dp(context, 12), 0, r0.p_2.dp(context, 16), 0);
         if ((mask & 256) == 0 && leadingIcon != null) {
             r2.Slot iconSlot = composer.startContainer(r2.Slot.class, r2.Slot::new);
             r2.params(iconSlot, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 0f);
-            iconSlot.setPadding(0, 0, r2.px(context, 12), 0);
+            iconSlot.setPadding(0, 0, r0.p_2.dp(context, 12), 0);
             composer.provide(r2.CONTENT_COLOR, scheme.s, () -> leadingIcon.invoke(composer, 0));
             composer.endContainer();
         }
@@ -144,7 +144,7 @@ public final class s1 {
         if (editor.getBackground() != null) {
             editor.setBackground(null);
         }
-        editor.setPadding(0, r2.px(context, 12), 0, r2.px(context, 12));
+        editor.setPadding(0, r0.p_2.dp(context, 12), 0, r0.p_2.dp(context, 12));
         editor.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f);
         editor.setTextColor(y0.p_2.argb(scheme.q));
         editor.setHintTextColor(y0.p_2.argb(scheme.s));
@@ -155,7 +155,7 @@ public final class s1 {
         }
         editor.label = labelSlot;
         editor.row = row;
-        editor.radius = (mask & 2097152) != 0 || shape == null ? r2.px(context, 4) : r2.radius(context, shape);
+        editor.radius = (mask & 2097152) != 0 || shape == null ? r0.p_2.dp(context, 4) : r2.radius(context, shape);
         editor.outline = scheme.A;
         editor.focusedOutline = scheme.a;
         editor.onValueChange = onValueChange;
