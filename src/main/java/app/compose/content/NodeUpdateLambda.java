@@ -43,6 +43,7 @@ public final class NodeUpdateLambda extends y6.l_2 implements x6.a_2 {
                     }
                 } else if (currentRenderer != null) {
                     elevationNode.D0(currentRenderer);
+                    elevationNode.renderer = null;
                 }
                 return k6.n_2.a;
         }

@@ -31,7 +31,7 @@ import w7.f_2;
 public final class RetrofitClient {
     private static final String BASE_URL = "https://backend.example/api/";
     private static final e_2 apiService$delegate;
-    private static ApiService apiServiceInstance;
+    private static volatile ApiService apiServiceInstance;
 
     public static final RetrofitClient INSTANCE = new RetrofitClient();
     public static final int $stable;
@@ -107,7 +107,10 @@ public final class RetrofitClient {
         if (instance == null) {
             ApiService service;
             synchronized (this) {
-                service = RetrofitClient.apiServiceInstance = INSTANCE.createApiService(context);
+                service = RetrofitClient.apiServiceInstance;
+                if (service == null) {
+                    service = RetrofitClient.apiServiceInstance = INSTANCE.createApiService(context);
+                }
             }
             return service;
         }
