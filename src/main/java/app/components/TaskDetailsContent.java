@@ -773,18 +773,17 @@ public final class TaskDetailsContent implements x6.q_2 {
                             long containerColor = f0_2.d(4283215696L);
                             long unspecifiedColor = y0.p_2.h;
                             c0.i_2 defaultColors = c0.j_2.a((g0_2) composer.j(i0_2.a));
-                            // 16L is the value these lines treat as "use the default". Any slot
-                            // still holding it takes the matching field from defaultColors, while
-                            // a real color is kept as given.
-                            if (containerColor == 16L) {
+                            // y0.p_2.h is the value these lines treat as "use the default". Any
+                            // slot still holding it takes the matching field from defaultColors,
+                            // while a real color is kept as given.
+                            if (containerColor == y0.p_2.h) {
                                 containerColor = defaultColors.a;
                             }
-                            // unspecifiedColor starts as y0.p_2.h. Content, disabled-container and
-                            // the last slot therefore fall back to defaultColors only when that
-                            // value equals 16L.
-                            long contentColor = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.b_3;
-                            long disabledContainerColor = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.c;
-                            if (unspecifiedColor == 16L) {
+                            // unspecifiedColor starts as y0.p_2.h, so content, disabled-container
+                            // and the last slot all take their colors from defaultColors.
+                            long contentColor = unspecifiedColor != y0.p_2.h ? unspecifiedColor : defaultColors.b_3;
+                            long disabledContainerColor = unspecifiedColor != y0.p_2.h ? unspecifiedColor : defaultColors.c;
+                            if (unspecifiedColor == y0.p_2.h) {
                                 unspecifiedColor = defaultColors.d;
                             }
                             c0.i_2 buttonColors = new c0.i_2(containerColor, contentColor, disabledContainerColor, unspecifiedColor);
