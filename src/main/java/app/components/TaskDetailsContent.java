@@ -196,7 +196,6 @@ public final class TaskDetailsContent implements x6.q_2 {
                     g1.c_2.d = dateRangeIcon;
                 }
                 double weight = 1.0f;
-                Task task = null;
                 if (!(weight > 0.0)) {
                     b6.g_2.j("invalid weight 1.0; must be greater than zero");
                     return null;
@@ -269,7 +268,7 @@ public final class TaskDetailsContent implements x6.q_2 {
                     TaskResponse taskResponse = (TaskResponse) ((Resource.Success) current).getData();
                     // A Success with null data, or data with a null task, shows nothing in this
                     // slot. It uses an empty keyed group instead of the WhatsApp button.
-                    Task assignedTask = taskResponse != null ? taskResponse.getTask() : task;
+                    Task assignedTask = taskResponse != null ? taskResponse.getTask() : null;
                     if (assignedTask != null) {
                         composer.V(347188049);
                         Context context = this.context;
