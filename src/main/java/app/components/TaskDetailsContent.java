@@ -388,8 +388,8 @@ public final class TaskDetailsContent implements x6.q_2 {
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
         // Kind 0 expects primary as User or null, secondary as SessionViewModel and extra as y2_2.
-        // Every other kind expects a Task, a String phone type and an x6.l_2 callback, in that
-        // order.
+        // Every other kind expects a Task, a String WhatsApp message and an x6.l_2 callback, in
+        // that order.
         switch (this.kind) {
             case 0:
                 return this.renderContent(scopeArg, composerArg, changedArg);
@@ -397,8 +397,8 @@ public final class TaskDetailsContent implements x6.q_2 {
                 {
                     // Task card: school details, contact numbers and workspace.
                     Task task = (Task) this.primary;
-                    String phoneType = (String) this.secondary;
-                    x6.l_2 onPhoneSelected = (x6.l_2) this.extra;
+                    String whatsappMessage = (String) this.secondary;
+                    x6.l_2 dialPhone = (x6.l_2) this.extra;
                     t_2 columnScope = (t_2) scopeArg;
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -710,7 +710,7 @@ public final class TaskDetailsContent implements x6.q_2 {
                             phoneIndex++;
                             String phone = (String) item;
                             // Each phone row is full width with 4 vertical padding. The number
-                            // sits on one side and the call and select actions on the other.
+                            // sits on one side and the chat and call actions on the other.
                             r0.p_2 phoneRowPadding = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a,
                                     0.0f, spacing4, 1);
                             n0_2 phoneRowPolicy = l0_2.a(r.j_2.f, headerRowAlignment, composer, 54);
@@ -753,20 +753,20 @@ public final class TaskDetailsContent implements x6.q_2 {
                                 b.m_2.r(actionsKeyHash, composer, actionsKeyHash, phoneSetKeyHash);
                             }
                             c0_2.x(composer, actionsModifier, phoneSetModifier);
-                            // The call callback captures phone, phoneType and context. It is
-                            // rebuilt when any of the three changes, so a row never dials with a
-                            // stale type or context.
-                            boolean changedPhone = composer.f(phone) | composer.f(phoneType);
+                            // The chat callback captures phone, whatsappMessage and context. It is
+                            // rebuilt when any of the three changes, so a row never opens a chat
+                            // with a stale message or context.
+                            boolean changedPhone = composer.f(phone) | composer.f(whatsappMessage);
                             Context context = this.context;
-                            boolean invalidCall = changedPhone | composer.h(context);
-                            Object onCall = composer.K();
-                            if (invalidCall || onCall == empty) {
-                                onCall = new f0.m_2(phone, phoneType, context, 2);
-                                composer.f0(onCall);
+                            boolean changedChat = changedPhone | composer.h(context);
+                            Object onChat = composer.K();
+                            if (changedChat || onChat == empty) {
+                                onChat = new f0.m_2(phone, whatsappMessage, context, 2);
+                                composer.f0(onChat);
                             }
-                            x6.a_2 onCallClick = (x6.a_2) onCall;
+                            x6.a_2 onChatClick = (x6.a_2) onChat;
                             float buttonSize = 36;
-                            b2_2.d(onCallClick, androidx.compose.foundation.layout.b_2.f(modifier, buttonSize), false, null, ComposableSingletons.lambda7, composer, 196656,
+                            b2_2.d(onChatClick, androidx.compose.foundation.layout.b_2.f(modifier, buttonSize), false, null, ComposableSingletons.lambda7, composer, 196656,
                                     28);
                             h0_2 defaultContentPadding = c0.j_2.a;
                             long containerColor = f0_2.d(4283215696L);
@@ -786,22 +786,22 @@ public final class TaskDetailsContent implements x6.q_2 {
                                 unspecifiedColor = defaultColors.d;
                             }
                             c0.i_2 buttonColors = new c0.i_2(containerColor, contentColor, disabledContainerColor, unspecifiedColor);
-                            t.d_2 selectShape = t.e_2.a(spacing8);
-                            // The select button is padded 12 horizontally and 4 vertically, with
-                            // an 8-corner shape and 36 height, to match the 36-size call icon
+                            t.d_2 callShape = t.e_2.a(spacing8);
+                            // The call button is padded 12 horizontally and 4 vertically, with
+                            // an 8-corner shape and 36 height, to match the 36-size chat icon
                             // button beside it.
-                            h0_2 selectPadding = new h0_2(spacing12, spacing4, spacing12, spacing4);
-                            r0.p_2 selectModifier = androidx.compose.foundation.layout.b_2.b(modifier, buttonSize);
-                            // The select callback captures onPhoneSelected and phone. It is
-                            // rebuilt when either changes, so each row reports its own number.
-                            boolean changedSelection = composer.f(onPhoneSelected) | composer.f(phone);
-                            Object onSelect = composer.K();
-                            if (changedSelection || onSelect == empty) {
-                                onSelect = new app.back.TaskRunner(3, onPhoneSelected, phone);
-                                composer.f0(onSelect);
+                            h0_2 callPadding = new h0_2(spacing12, spacing4, spacing12, spacing4);
+                            r0.p_2 callModifier = androidx.compose.foundation.layout.b_2.b(modifier, buttonSize);
+                            // The call callback captures dialPhone and phone. It is rebuilt
+                            // when either changes, so each row dials its own number.
+                            boolean changedCall = composer.f(dialPhone) | composer.f(phone);
+                            Object onCall = composer.K();
+                            if (changedCall || onCall == empty) {
+                                onCall = new app.back.TaskRunner(3, dialPhone, phone);
+                                composer.f0(onCall);
                             }
-                            x6.a_2 onSelectClick = (x6.a_2) onSelect;
-                            b2_2.a(onSelectClick, selectModifier, false, selectShape, buttonColors, null, selectPadding, ComposableSingletons.lambda8, composer, 817889328, 356);
+                            x6.a_2 onCallClick = (x6.a_2) onCall;
+                            b2_2.a(onCallClick, callModifier, false, callShape, buttonColors, null, callPadding, ComposableSingletons.lambda8, composer, 817889328, 356);
                             // Two closes per row: one for the actions row, one for the phone row.
                             // Removing either unbalances the groups of every later row.
                             composer.p(true);
