@@ -463,8 +463,8 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void WhatsappButton(Task task, x6.l_2 function1, s_2 composer, int i) {
-        function1.getClass();
+    public static final void WhatsappButton(Task task, x6.l_2 dialPhone, s_2 composer, int i) {
+        dialPhone.getClass();
         composer.W(1138906947);
         int changed;
         // With both bits of 6 clear the caller gave no state for task, and bit 8 then picks which
@@ -474,9 +474,9 @@ public abstract class ScreenComponents {
         } else {
             changed = i;
         }
-        // function1 is compared only when the caller left its bits (48 = 16 | 32) clear.
+        // dialPhone is compared only when the caller left its bits (48 = 16 | 32) clear.
         if ((i & 48) == 0) {
-            changed |= composer.h(function1) ? 32 : 16;
+            changed |= composer.h(dialPhone) ? 32 : 16;
         }
         if (composer.N(changed & 1, (changed & 19) != 18)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -484,13 +484,13 @@ public abstract class ScreenComponents {
             // A task without a WhatsApp message gets "", so the card content always receives a
             // non-null string.
             String message = sendWhatsappMessage == null ? "" : sendWhatsappMessage;
-            b2_2.b(androidx.compose.foundation.layout.b_2.a, t.e_2.a(16), b2_2.e(y0.p_2.b(0.4F, ((g0_2) composer.j(i0_2.a)).h), composer), b2_2.f(2, 62), n0.h_2.d(-2090727151, new TaskDetailsContent(task, message, context, function1, 1), composer), composer, 196614, 16);
+            b2_2.b(androidx.compose.foundation.layout.b_2.a, t.e_2.a(16), b2_2.e(y0.p_2.b(0.4F, ((g0_2) composer.j(i0_2.a)).h), composer), b2_2.f(2, 62), n0.h_2.d(-2090727151, new TaskDetailsContent(task, message, context, dialPhone, 1), composer), composer, 196614, 16);
         } else {
             composer.Q();
         }
         a2_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new d0_2(i, 2, task, function1);
+            endRestartGroup.d = new d0_2(i, 2, task, dialPhone);
         }
     }
 
