@@ -494,20 +494,20 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void HeaderWithIcon(d1.e_2 imageVector, String str, String str2, s_2 composer, int i) {
-        str2.getClass();
+    public static final void HeaderWithIcon(d1.e_2 imageVector, String title, String subtitle, s_2 composer, int i) {
+        subtitle.getClass();
         composer.W(3583640);
-        // str gets no computed bits; its 16/32 slot stays as given in i. 147 = 1 | 2 | 16 | 128
-        // covers bit 0 plus the lower values for imageVector, str and str2.
-        int changed = (composer.f(imageVector) ? 4 : 2) | i | (composer.f(str2) ? 256 : 128);
+        // title gets no computed bits; its 16/32 slot stays as given in i. 147 = 1 | 2 | 16 | 128
+        // covers bit 0 plus the lower values for imageVector, title and subtitle.
+        int changed = (composer.f(imageVector) ? 4 : 2) | i | (composer.f(subtitle) ? 256 : 128);
         if (composer.N(changed & 1, (changed & 147) != 146)) {
-            b2_2.b(androidx.compose.foundation.layout.b_2.a, t.e_2.a(12), b2_2.e(y0.p_2.b(0.4F, ((g0_2) composer.j(i0_2.a)).r), composer), null, n0.h_2.d(1872850954, new HeaderSection(imageVector, str, str2), composer), composer, 196614, 24);
+            b2_2.b(androidx.compose.foundation.layout.b_2.a, t.e_2.a(12), b2_2.e(y0.p_2.b(0.4F, ((g0_2) composer.j(i0_2.a)).r), composer), null, n0.h_2.d(1872850954, new HeaderSection(imageVector, title, subtitle), composer), composer, 196614, 24);
         } else {
             composer.Q();
         }
         a2_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NavHostLambda(imageVector, str, str2, i);
+            endRestartGroup.d = new NavHostLambda(imageVector, title, subtitle, i);
         }
     }
 }
