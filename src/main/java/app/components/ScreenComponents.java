@@ -251,13 +251,13 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void TitleSubtitleRow(String str, String str2, s_2 composer, int i) {
-        str.getClass();
-        str2.getClass();
+    public static final void TitleSubtitleRow(String title, String subtitle, s_2 composer, int i) {
+        title.getClass();
+        subtitle.getClass();
         composer.W(1052165230);
-        // Slots are str 2/4 and str2 16/32. 19 = 1 | 2 | 16 covers bit 0 and the lower value of
-        // each slot.
-        int changed = i | (composer.f(str) ? 4 : 2) | (composer.f(str2) ? 32 : 16);
+        // Slots are title 2/4 and subtitle 16/32. 19 = 1 | 2 | 16 covers bit 0 and the lower value
+        // of each slot.
+        int changed = i | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16);
         if (composer.N(changed & 1, (changed & 19) != 18)) {
             r0.f_2 horizontalAlignment = r0.c_2.p;
             r0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a, 0.0F, 16, 1);
@@ -309,7 +309,7 @@ public abstract class ScreenComponents {
                 b.m_2.r(hashCode1, composer, hashCode1, setHash);
             }
             c0_2.x(composer, materialized1, setModifier);
-            String initial = g7.e_2.q0(str, 1);
+            String initial = g7.e_2.q0(title, 1);
             // Locale.ROOT keeps upper-casing independent of the device locale. For example, "i"
             // becomes "I" even under a Turkish locale, not the dotted capital.
             Locale locale = Locale.ROOT;
@@ -322,29 +322,29 @@ public abstract class ScreenComponents {
             composer.p(true);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(companion, 12));
             z2_2 localTypography = b3.a;
-            w2_2.b(str, null, 0L, 0L, bold, 0L, 0L, 0, false, 0, 0, ((a3_2) composer.j(localTypography)).f, composer, (changed & 14) | 196608, 65502);
-            String subtitle;
-            // Only the first character of str2 is upper-cased and the rest is kept as is, e.g.
-            // "pending review" becomes "Pending review". An empty str2 is passed through unchanged
-            // because charAt(0) would throw on it.
-            if (str2.length() > 0) {
-                String valueOf = String.valueOf(str2.charAt(0));
+            w2_2.b(title, null, 0L, 0L, bold, 0L, 0L, 0, false, 0, 0, ((a3_2) composer.j(localTypography)).f, composer, (changed & 14) | 196608, 65502);
+            String capitalizedSubtitle;
+            // Only the first character of subtitle is upper-cased and the rest is kept as is, e.g.
+            // "pending review" becomes "Pending review". An empty subtitle is passed through
+            // unchanged because charAt(0) would throw on it.
+            if (subtitle.length() > 0) {
+                String valueOf = String.valueOf(subtitle.charAt(0));
                 valueOf.getClass();
                 String upperCase2 = valueOf.toUpperCase(locale);
                 upperCase2.getClass();
-                subtitle = upperCase2 + str2.substring(1);
+                capitalizedSubtitle = upperCase2 + subtitle.substring(1);
             } else {
-                subtitle = str2;
+                capitalizedSubtitle = subtitle;
             }
             o0_2 subtitleStyle = ((a3_2) composer.j(localTypography)).k;
-            w2_2.b(subtitle, null, ((g0_2) composer.j(localColors)).f, 0L, c2.l_2.g, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 196608, 65498);
+            w2_2.b(capitalizedSubtitle, null, ((g0_2) composer.j(localColors)).f, 0L, c2.l_2.g, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 196608, 65498);
             composer.p(true);
         } else {
             composer.Q();
         }
         a2_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new v_2(i, str, str2);
+            endRestartGroup.d = new v_2(i, title, subtitle);
         }
     }
 
