@@ -354,13 +354,13 @@ public abstract class ScreenComponents {
         if (composer.N(i & 1, i != 0)) {
             z2_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.j(localContext);
-            ArrayList list = m5.b_2.G(new String[]{"android.permission.READ_CONTACTS",
+            ArrayList permissions = m5.b_2.G(new String[]{"android.permission.READ_CONTACTS",
                     "android.permission.WRITE_CONTACTS", "android.permission.CALL_PHONE",
                     "android.permission.READ_CALL_LOG", "android.permission.READ_PHONE_STATE"});
             // POST_NOTIFICATIONS is a runtime permission only from API 33 (Android 13), so it is
             // requested on those versions alone.
             if (Build.VERSION.SDK_INT >= 33) {
-                list.add("android.permission.POST_NOTIFICATIONS");
+                permissions.add("android.permission.POST_NOTIFICATIONS");
             }
             v4.g_2 contract = new v4.g_2(6);
             boolean contextChanged = composer.h(context);
@@ -445,10 +445,10 @@ public abstract class ScreenComponents {
                 composer.f0(rememberedValue6);
             }
             m0_2 disposableEffect = (m0_2) rememberedValue6;
-            boolean launchChanged = composer.h(list) | composer.h(context) | composer.h(launcher);
+            boolean launchChanged = composer.h(permissions) | composer.h(context) | composer.h(launcher);
             Object rememberedValue7 = composer.K();
             if (launchChanged || rememberedValue7 == empty) {
-                ActivityLaunchCoroutine requestEffect = new ActivityLaunchCoroutine(list, launcher, context, null, 0);
+                ActivityLaunchCoroutine requestEffect = new ActivityLaunchCoroutine(permissions, launcher, context, null, 0);
                 composer.f0(requestEffect);
                 rememberedValue7 = requestEffect;
             }
