@@ -359,7 +359,7 @@ public abstract class ScreenComponents {
                     "android.permission.READ_CALL_LOG", "android.permission.READ_PHONE_STATE"});
             // POST_NOTIFICATIONS is a runtime permission only from API 33 (Android 13), so it is
             // requested on those versions alone.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 permissions.add("android.permission.POST_NOTIFICATIONS");
             }
             v4.g_2 contract = new v4.g_2(6);
