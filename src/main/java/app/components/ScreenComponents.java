@@ -58,23 +58,23 @@ public abstract class ScreenComponents {
         composer.W(2029783980);
         // Each parameter has a two-bit slot: value 16/32, icon 128/256, modifier 1024/2048, color
         // 8192/16384. title gets no bits computed here, so its slot comes only from i.
-        int i2 = (composer.f(value) ? 32 : 16) | i | (composer.f(icon) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
+        int changed = (composer.f(value) ? 32 : 16) | i | (composer.f(icon) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         // color is compared only when the caller left both of its bits (24576 = 8192 | 16384)
         // clear.
         if ((i & 24576) == 0) {
-            i2 |= composer.e(color) ? 16384 : 8192;
+            changed |= composer.e(color) ? 16384 : 8192;
         }
         // 9363 = 1 | 2 | 16 | 128 | 1024 | 8192, and 9362 is the same without bit 1. The second
         // argument is false only when every slot holds its lower value and bit 0 is clear.
-        if (composer.N(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composer.N(changed & 1, (changed & 9363) != 9362)) {
             b2_2.b(androidx.compose.foundation.layout.b_2.b(modifier, 100), t.e_2.a(16), b2_2.e(y0.p_2.b(0.1F, color), composer), b2_2.f(0, 62), n0.h_2.d(-57040866, new LabeledFieldContent(icon, color, value, title), composer), composer, 196608, 16);
         } else {
             composer.Q();
         }
         a2_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            // The restart lambda captures the caller's i, not i2, so the next pass recomputes the
-            // slot bits.
+            // The restart lambda captures the caller's i, not changed, so the next pass
+            // recomputes the slot bits.
             endRestartGroup.d = new ScreenWrapper(title, value, icon, modifier, color, i);
         }
     }
@@ -83,10 +83,10 @@ public abstract class ScreenComponents {
         sessionViewModel.getClass();
         action.getClass();
         composer.W(-1339085176);
-        int i2 = i | (composer.h(sessionViewModel) ? 4 : 2) | (composer.h(action) ? 32 : 16);
+        int changed = i | (composer.h(sessionViewModel) ? 4 : 2) | (composer.h(action) ? 32 : 16);
         // 19 = 1 | 2 | 16. The second argument is false only when both slots hold their lower
         // values and bit 0 is clear.
-        if (composer.N(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.N(changed & 1, (changed & 19) != 18)) {
             PreferenceStore preferenceStore = sessionViewModel.preferenceStore;
             // The user is re-read from the "user_data" preference on every pass. With no stored
             // entry user is null, and malformed JSON makes Gson throw.
@@ -108,8 +108,8 @@ public abstract class ScreenComponents {
         sessionViewModel.getClass();
         action.getClass();
         composer.W(1366803027);
-        int i2 = i | (composer.h(sessionViewModel) ? 4 : 2) | (composer.h(action) ? 32 : 16);
-        if (composer.N(i2 & 1, (i2 & 19) != 18)) {
+        int changed = i | (composer.h(sessionViewModel) ? 4 : 2) | (composer.h(action) ? 32 : 16);
+        if (composer.N(changed & 1, (changed & 19) != 18)) {
             // Both field states are created only while the slot holds the f0.l_2.a sentinel. They
             // start as "", and later passes read back the same state objects, so typed text is
             // kept.
@@ -219,10 +219,10 @@ public abstract class ScreenComponents {
             }
             s1.a(password, (x6.l_2) rememberedValue4, fillWidth, false, null, ComposableSingletons.lambda3, ComposableSingletons.lambda4, passwordTransformation, null, null, true, 0, 0, passwordShape, null, composer, 102236592, 6143672);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(companion, padding));
-            // (i2 & 14) == 4 means the caller marked the view-model slot; otherwise composer.h
+            // (changed & 14) == 4 means the caller marked the view-model slot; otherwise composer.h
             // decides. Either way a different SessionViewModel rebuilds the click handler, so it
             // does not submit to the old one.
-            boolean viewModelChanged = (i2 & 14) == 4 || composer.h(sessionViewModel);
+            boolean viewModelChanged = (changed & 14) == 4 || composer.h(sessionViewModel);
             Object rememberedValue5 = composer.K();
             if (viewModelChanged || rememberedValue5 == empty) {
                 rememberedValue5 = new f0.m_2(sessionViewModel, emailState, passwordState, 3);
@@ -232,9 +232,9 @@ public abstract class ScreenComponents {
             // tap from starting another login while the first is pending.
             b2_2.a((x6.a_2) rememberedValue5, androidx.compose.foundation.layout.b_2.b(fillWidth, 56), !((Resource) loginState.getValue() instanceof Resource.Loading), t.e_2.a(cornerRadius), null, null, null, n0.h_2.d(103283629, new ResourceContent(1, loginState), composer), composer, 805306416, 496);
             Resource resource = (Resource) loginState.getValue();
-            // (i2 & 112) == 32 tests the action slot. The effect is rebuilt when loginState,
+            // (changed & 112) == 32 tests the action slot. The effect is rebuilt when loginState,
             // action or context change, so it uses the current action and context.
-            boolean effectChanged = composer.f(loginState) | (i2 & 112) == 32 | composer.h(context);
+            boolean effectChanged = composer.f(loginState) | (changed & 112) == 32 | composer.h(context);
             Object rememberedValue6 = composer.K();
             if (effectChanged || rememberedValue6 == empty) {
                 rememberedValue6 = new LoginResultEffect(action, context, loginState, null);
