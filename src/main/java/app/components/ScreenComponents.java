@@ -24,8 +24,6 @@ import app.compose.content.j2_2;
 import app.compose.content.s1;
 import app.compose.content.w2_2;
 
-import d1.a0;
-
 import f0.a2_2;
 import f0.c0_2;
 import f0.c1_2;
@@ -156,7 +154,6 @@ public abstract class ScreenComponents {
             d1.e_2 accountIcon = a.a_2.a;
             if (accountIcon == null) {
                 d1.d_2 builder = new d1.d_2("Filled.AccountCircle", false);
-                int blendMode = a0.a;
                 l0_2 fill = new l0_2(y0.p_2.b_3);
                 d1.f_2 pathBuilder = new d1.f_2(0);
                 pathBuilder.l(12.0F, 2.0F);

@@ -16,8 +16,6 @@ import app.compose.content.g0_2;
 import app.compose.content.i0_2;
 import app.compose.content.w2_2;
 
-import d1.a0;
-
 import f0.c0_2;
 import f0.c1_2;
 import f0.s_2;
@@ -146,7 +144,6 @@ public final class TaskDetailsContent implements x6.q_2 {
                 d1.e_2 dateRangeIcon = g1.c_2.d;
                 if (dateRangeIcon == null) {
                     d1.d_2 builder = new d1.d_2("Filled.DateRange", false);
-                    int fillType = a0.a;
                     y0.l0_2 fill = new y0.l0_2(y0.p_2.b_3);
                     d1.f_2 path = new d1.f_2(0);
                     path.l(9.0f, 11.0f);
@@ -207,7 +204,6 @@ public final class TaskDetailsContent implements x6.q_2 {
                 d1.e_2 checkCircleIcon = b5.b_2.c;
                 if (checkCircleIcon == null) {
                     d1.d_2 builder = new d1.d_2("Filled.CheckCircle", false);
-                    int fillType = a0.a;
                     y0.l0_2 fill = new y0.l0_2(y0.p_2.b_3);
                     d1.f_2 path = new d1.f_2(0);
                     path.l(12.0f, 2.0f);
@@ -320,7 +316,6 @@ public final class TaskDetailsContent implements x6.q_2 {
                 d1.e_2 emailIcon = m5.b_2.a_3;
                 if (emailIcon == null) {
                     d1.d_2 builder = new d1.d_2("Filled.Email", false);
-                    int fillType = a0.a;
                     y0.l0_2 fill = new y0.l0_2(y0.p_2.b_3);
                     d1.f_2 path = new d1.f_2(0);
                     path.l(20.0f, 4.0f);
@@ -457,7 +452,6 @@ public final class TaskDetailsContent implements x6.q_2 {
                         d1.e_2 locationIcon = z7.l_2.a_3;
                         if (locationIcon == null) {
                             d1.d_2 builder = new d1.d_2("Filled.LocationOn", false);
-                            int fillType = a0.a;
                             y0.l0_2 fill = new y0.l0_2(y0.p_2.b_3);
                             d1.f_2 path = new d1.f_2(0);
                             path.l(12.0f, 2.0f);
@@ -582,7 +576,6 @@ public final class TaskDetailsContent implements x6.q_2 {
                         d1.e_2 infoIcon = z7.d_2.a_3;
                         if (infoIcon == null) {
                             d1.d_2 builder = new d1.d_2("Filled.Info", false);
-                            int fillType = a0.a;
                             y0.l0_2 fill = new y0.l0_2(y0.p_2.b_3);
                             d1.f_2 path = new d1.f_2(0);
                             path.l(12.0f, 2.0f);
