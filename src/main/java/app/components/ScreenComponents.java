@@ -88,11 +88,11 @@ public abstract class ScreenComponents {
             PreferenceStore preferenceStore = sessionViewModel.preferenceStore;
             // The user is re-read from the "user_data" preference on every pass. With no stored
             // entry user is null, and malformed JSON makes Gson throw.
-            String string = preferenceStore.prefs.getString("user_data", null);
-            User user = string != null ? preferenceStore.gson.fromJson(string, User.class) : null;
-            h1_2 userState = c0_2.k(sessionViewModel.taskResult, composer);
+            String userJson = preferenceStore.prefs.getString("user_data", null);
+            User user = userJson != null ? preferenceStore.gson.fromJson(userJson, User.class) : null;
+            h1_2 taskState = c0_2.k(sessionViewModel.taskResult, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            j2_2.a(null, n0.h_2.d(-1284168636, new ScreenLambda(sessionViewModel, action), composer), null, null, null, 0, 0L, 0L, null, n0.h_2.d(1420451929, new TaskDetailsContent(user, sessionViewModel, context, userState, 0), composer), composer, 805306416);
+            j2_2.a(null, n0.h_2.d(-1284168636, new ScreenLambda(sessionViewModel, action), composer), null, null, null, 0, 0L, 0L, null, n0.h_2.d(1420451929, new TaskDetailsContent(user, sessionViewModel, context, taskState, 0), composer), composer, 805306416);
         } else {
             composer.Q();
         }
