@@ -310,12 +310,12 @@ public abstract class ScreenComponents {
             // Locale.ROOT keeps upper-casing independent of the device locale. For example, "i"
             // becomes "I" even under a Turkish locale, not the dotted capital.
             Locale locale = Locale.ROOT;
-            String upperCase = initial.toUpperCase(locale);
-            upperCase.getClass();
+            String upperInitial = initial.toUpperCase(locale);
+            upperInitial.getClass();
             long initialColor = y0.p_2.d;
             long fontSize = z7.l_2.G(32);
             c2.l_2 bold = c2.l_2.i;
-            w2_2.b(upperCase, null, initialColor, fontSize, bold, 0L, 0L, 0, false, 0, 0, null, composer, 200064, 131026);
+            w2_2.b(upperInitial, null, initialColor, fontSize, bold, 0L, 0L, 0, false, 0, 0, null, composer, 200064, 131026);
             composer.p(true);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(companion, 12));
             z2_2 localTypography = b3.a;
@@ -325,11 +325,11 @@ public abstract class ScreenComponents {
             // "pending review" becomes "Pending review". An empty subtitle is passed through
             // unchanged because charAt(0) would throw on it.
             if (subtitle.length() > 0) {
-                String valueOf = String.valueOf(subtitle.charAt(0));
-                valueOf.getClass();
-                String upperCase2 = valueOf.toUpperCase(locale);
-                upperCase2.getClass();
-                capitalizedSubtitle = upperCase2 + subtitle.substring(1);
+                String firstChar = String.valueOf(subtitle.charAt(0));
+                firstChar.getClass();
+                String upperFirstChar = firstChar.toUpperCase(locale);
+                upperFirstChar.getClass();
+                capitalizedSubtitle = upperFirstChar + subtitle.substring(1);
             } else {
                 capitalizedSubtitle = subtitle;
             }
