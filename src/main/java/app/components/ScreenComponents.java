@@ -291,9 +291,9 @@ public abstract class ScreenComponents {
             List list = m5.b_2.F(gradientColors);
             r0.p_2 background = androidx.compose.foundation.a_2.a(clipped, new y_2(list));
             m1.l0_2 boxPolicy = r.m_2.d(r0.c_2.h, false);
-            int hashCode1 = Long.hashCode(composer.T);
-            n0.g_2 localMap1 = composer.l();
-            r0.p_2 materialized1 = r0.a_2.c(composer, background);
+            int boxHashCode = Long.hashCode(composer.T);
+            n0.g_2 boxLocalMap = composer.l();
+            r0.p_2 boxMaterialized = r0.a_2.c(composer, background);
             composer.Y();
             if (composer.S) {
                 composer.k(constructor);
@@ -301,11 +301,11 @@ public abstract class ScreenComponents {
                 composer.i0();
             }
             c0_2.x(composer, boxPolicy, setMeasurePolicy);
-            c0_2.x(composer, localMap1, setLocals);
-            if (composer.S || !y6.k_2.a(composer.K(), hashCode1)) {
-                b.m_2.r(hashCode1, composer, hashCode1, setHash);
+            c0_2.x(composer, boxLocalMap, setLocals);
+            if (composer.S || !y6.k_2.a(composer.K(), boxHashCode)) {
+                b.m_2.r(boxHashCode, composer, boxHashCode, setHash);
             }
-            c0_2.x(composer, materialized1, setModifier);
+            c0_2.x(composer, boxMaterialized, setModifier);
             String initial = g7.e_2.q0(title, 1);
             // Locale.ROOT keeps upper-casing independent of the device locale. For example, "i"
             // becomes "I" even under a Turkish locale, not the dotted capital.
