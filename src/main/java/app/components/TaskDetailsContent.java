@@ -761,7 +761,6 @@ public final class TaskDetailsContent implements x6.q_2 {
                             float buttonSize = 36;
                             b2_2.d(onChatClick, androidx.compose.foundation.layout.b_2.f(modifier, buttonSize), false, null, ComposableSingletons.lambda7, composer, 196656,
                                     28);
-                            h0_2 defaultContentPadding = c0.j_2.a;
                             long containerColor = f0_2.d(4283215696L);
                             long unspecifiedColor = y0.p_2.h;
                             c0.i_2 defaultColors = c0.j_2.a((g0_2) composer.j(i0_2.a));
