@@ -269,16 +269,16 @@ public final class TaskDetailsContent implements x6.q_2 {
                         composer.V(347188049);
                         Context context = this.context;
                         boolean changedContext = composer.h(context);
-                        Object onAction = composer.K();
-                        // The action callback captures this.context and is rebuilt only when that
+                        Object dialPhone = composer.K();
+                        // The dial callback captures this.context and is rebuilt only when that
                         // context changes or the slot is empty.
-                        if (changedContext || onAction == empty) {
-                            onAction = new PermissionActionLambda(context, 0);
-                            composer.f0(onAction);
+                        if (changedContext || dialPhone == empty) {
+                            dialPhone = new PermissionActionLambda(context, 0);
+                            composer.f0(dialPhone);
                         }
                         // 8 is what Task.$stable stands for: Task is unstable, so the button compares it by
                         // identity.
-                        ScreenComponents.WhatsappButton(assignedTask, (x6.l_2) onAction, composer, 8);
+                        ScreenComponents.WhatsappButton(assignedTask, (x6.l_2) dialPhone, composer, 8);
                     } else {
                         composer.V(335847443);
                     }
