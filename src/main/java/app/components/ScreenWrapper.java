@@ -9,29 +9,29 @@ import f0.s_2;
 public final class ScreenWrapper implements x6.p_2 {
     public final r0.p_2 modifier;
     public final long color;
-    public final d1.e_2 style;
-    public final String subtitle;
+    public final d1.e_2 icon;
+    public final String value;
     public final String title;
     public final int flags;
 
-    public ScreenWrapper(String str, String str2, d1.e_2 painter, r0.p_2 modifier, long j, int i) {
-        this.title = str;
-        this.subtitle = str2;
-        this.style = painter;
+    public ScreenWrapper(String title, String value, d1.e_2 icon, r0.p_2 modifier, long color, int flags) {
+        this.title = title;
+        this.value = value;
+        this.icon = icon;
         this.modifier = modifier;
-        this.color = j;
-        this.flags = i;
+        this.color = color;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        s_2 composer = (s_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        s_2 composer = (s_2) composerArg;
+        ((Integer) changedArg).getClass();
         // The incoming Integer is only null-checked. The flags passed on are the captured flags
         // with bit 0 set, run through z.
         int updatedFlags = c0_2.z(this.flags | 1);
 
-        ScreenComponents.IconTextCard(this.title, this.subtitle, this.style, this.modifier, this.color, composer, updatedFlags);
+        ScreenComponents.IconTextCard(this.title, this.value, this.icon, this.modifier, this.color, composer, updatedFlags);
 
         return k6.n_2.a;
     }
