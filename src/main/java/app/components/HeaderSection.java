@@ -24,26 +24,26 @@ import y1.o0_2;
  * over `subtitle`.
  */
 public final class HeaderSection implements x6.q_2 {
-    public final d1.e_2 style;
+    public final d1.e_2 icon;
     public final String title;
     public final String subtitle;
 
-    public HeaderSection(d1.e_2 painter, String str, String str2) {
-        this.style = painter;
-        this.title = str;
-        this.subtitle = str2;
+    public HeaderSection(d1.e_2 icon, String title, String subtitle) {
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
-        t_2 columnScope = (t_2) obj;
-        s_2 composer = (s_2) obj2;
-        int intValue = (Integer) obj3;
+    public final Object b(Object scope, Object composerArg, Object changedArg) {
+        t_2 columnScope = (t_2) scope;
+        s_2 composer = (s_2) composerArg;
+        int changed = (Integer) changedArg;
 
         // getClass() only forces a throw when the scope is null.
         columnScope.getClass();
 
-        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             // This single value sets both the row padding and the spacer width, so changing it
             // moves both.
             float padding = 12;
@@ -90,7 +90,7 @@ public final class HeaderSection implements x6.q_2 {
             long iconColor = ((g0_2) composer.j(localColors)).a;
             r0.p_2 iconModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
 
-            b1_2.a(this.style, null, iconModifier, iconColor, composer, 432, 0);
+            b1_2.a(this.icon, null, iconModifier, iconColor, composer, 432, 0);
 
             // This spacer separates the icon from the text column.
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.i(padding));
