@@ -12,41 +12,41 @@ import r.t_2;
 
 /**
  * Column content: a row padded by 12 holds a 20-unit icon tinted with `color`, then a column with
- * `label` above `value`.
+ * `value` above `title`.
  */
 public final class LabeledFieldContent implements x6.q_2 {
     public final long color;
-    public final String label;
-    public final d1.e_2 style;
     public final String value;
+    public final d1.e_2 icon;
+    public final String title;
 
     /**
-     * The constructor takes its arguments as painter, color, label, value, which is not the field
+     * The constructor takes its arguments as icon, color, value, title, which is not the field
      * declaration order.
      */
-    public LabeledFieldContent(d1.e_2 painter, long j, String str, String str2) {
-        this.style = painter;
-        this.color = j;
-        this.label = str;
-        this.value = str2;
+    public LabeledFieldContent(d1.e_2 icon, long color, String value, String title) {
+        this.icon = icon;
+        this.color = color;
+        this.value = value;
+        this.title = title;
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
-        t_2 columnScope = (t_2) obj;
-        s_2 composer = (s_2) obj2;
-        int intValue = (Integer) obj3;
+    public final Object b(Object scope, Object composerArg, Object changedArg) {
+        t_2 columnScope = (t_2) scope;
+        s_2 composer = (s_2) composerArg;
+        int changed = (Integer) changedArg;
         // getClass() only forces a throw when the column scope is null.
         columnScope.getClass();
 
         // This callback masks with 0x11 instead of 3; a masked value of 16 makes N's second
         // argument false.
-        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             r0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.b, 12);
             r.e_2 rowArrangement = r.j_2.f;
             r0.f_2 startAlignment = r0.c_2.o;
 
-            // Outer row: icon followed by the label/value column.
+            // Outer row: icon followed by the value/title column.
             r.s_2 rowPolicy = r.q_2.a(rowArrangement, startAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.T);
 
@@ -84,9 +84,8 @@ public final class LabeledFieldContent implements x6.q_2 {
 
             r0.m_2 modifier = r0.m_2.a;
             r0.p_2 iconModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
-            d1.e_2 painter = this.style;
             long tint = this.color;
-            b1_2.a(painter, null, iconModifier, tint, composer, 432, 0);
+            b1_2.a(this.icon, null, iconModifier, tint, composer, 432, 0);
 
             r.s_2 columnPolicy = r.q_2.a(r.j_2.c, startAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
@@ -109,14 +108,14 @@ public final class LabeledFieldContent implements x6.q_2 {
 
             c0_2.x(composer, materializedModifier2, setModifier);
 
-            // The label is 18 units in the tint colour and weight i. The value is 11 units in the
+            // The value is 18 units in the tint colour and weight i. The title is 11 units in the
             // fixed colour y0.p_2.c.
-            long labelSize = z7.l_2.G(18);
-            c2.l_2 labelWeight = c2.l_2.i;
-            w2_2.b(this.label, null, tint, labelSize, labelWeight, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 131026);
-            long valueSize = z7.l_2.G(11);
-            long valueColor = y0.p_2.c;
-            w2_2.b(this.value, null, valueColor, valueSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 131058);
+            long valueSize = z7.l_2.G(18);
+            c2.l_2 valueWeight = c2.l_2.i;
+            w2_2.b(this.value, null, tint, valueSize, valueWeight, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 131026);
+            long titleSize = z7.l_2.G(11);
+            long titleColor = y0.p_2.c;
+            w2_2.b(this.title, null, titleColor, titleSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 131058);
             composer.p(true);
 
             composer.p(true);
