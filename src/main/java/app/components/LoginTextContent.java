@@ -12,23 +12,23 @@ public final class LoginTextContent implements x6.p_2 {
     public final int kind;
     public final String text;
 
-    public LoginTextContent(String str, int i) {
-        this.kind = i;
-        this.text = str;
+    public LoginTextContent(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    s_2 composer = (s_2) obj;
+                    s_2 composer = (s_2) composerArg;
                     // N receives bit 0 of the flags and whether the low two bits differ from 2.
                     // When N returns false, Q runs and no text is emitted.
-                    int intValue = (Integer) obj2;
+                    int changed = (Integer) changedArg;
 
                     // Emit the text unless the composer can skip this group.
-                    if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
                         w2_2.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     } else {
                         composer.Q();
@@ -38,10 +38,10 @@ public final class LoginTextContent implements x6.p_2 {
                 }
             default:
                 {
-                    s_2 composer = (s_2) obj;
-                    int intValue = (Integer) obj2;
+                    s_2 composer = (s_2) composerArg;
+                    int changed = (Integer) changedArg;
 
-                    if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
                         w2_2.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     } else {
                         composer.Q();

@@ -9,9 +9,9 @@ public final class TextStateUpdater implements x6.l_2 {
     public final int kind;
     public final h1_2 state;
 
-    public TextStateUpdater(h1_2 mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public TextStateUpdater(h1_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
