@@ -14,17 +14,17 @@ public final class d0_2 implements x6.p_2 {
     public final Task task;
     public final x6.l_2 callback;
 
-    public d0_2(int i, int kind, Task task, x6.l_2 function1) {
-        this.flags = i;
+    public d0_2(int flags, int kind, Task task, x6.l_2 callback) {
+        this.flags = flags;
         this.kind = kind;
         this.task = task;
-        this.callback = function1;
+        this.callback = callback;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        s_2 composer = (s_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        s_2 composer = (s_2) composerArg;
+        ((Integer) changedArg).getClass();
         ScreenComponents.WhatsappButton(this.task, this.callback, composer, c0_2.z(this.flags | 1));
         return k6.n_2.a;
     }

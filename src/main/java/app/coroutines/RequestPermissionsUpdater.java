@@ -11,14 +11,14 @@ import f0.s_2;
 public final class RequestPermissionsUpdater implements x6.p_2 {
     public final int flags;
 
-    public RequestPermissionsUpdater(int i) {
-        this.flags = i;
+    public RequestPermissionsUpdater(int flags) {
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        s_2 composer = (s_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        s_2 composer = (s_2) composerArg;
+        ((Integer) changedArg).getClass();
         ScreenComponents.RequestPermissions(c0_2.z(this.flags | 1), composer);
         return k6.n_2.a;
     }
