@@ -74,14 +74,14 @@ public final class ScreenLambda implements x6.p_2 {
                             long defaultAction = i0_2.d(colorScheme, e0.n_2.f);
                             defaults = colorScheme.N = new y2_2(defaultContainer, defaultScrolled, defaultNavIcon, defaultTitle, defaultAction);
                         }
-                        // 16 marks an unspecified color
-                        long container = containerColor == 16L ? defaults.a : containerColor;
+                        // y0.p_2.h marks an unspecified color
+                        long container = containerColor == y0.p_2.h ? defaults.a : containerColor;
                         // Scrolled, nav icon and action colours start from y0.p_2.h and fall back
                         // to the defaults only when that equals 16.
-                        long scrolled = unspecified != 16L ? unspecified : defaults.b_3;
-                        long navIcon = unspecified != 16L ? unspecified : defaults.c;
-                        long titleContent = titleColor == 16L ? defaults.d : titleColor;
-                        long action = unspecified == 16L ? defaults.e : unspecified;
+                        long scrolled = unspecified != y0.p_2.h ? unspecified : defaults.b_3;
+                        long navIcon = unspecified != y0.p_2.h ? unspecified : defaults.c;
+                        long titleContent = titleColor == y0.p_2.h ? defaults.d : titleColor;
+                        long action = unspecified == y0.p_2.h ? defaults.e : unspecified;
                         // A new y2_2 is built on every pass, from the resolved colours.
                         c0.h_2.b(null, null, title, 0.0f, null, new y2_2(container, scrolled, navIcon, titleContent, action), composer, 3078);
                     } else {
