@@ -1,6 +1,7 @@
 package app.components;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import f0.h1_2;
 
@@ -109,8 +110,8 @@ public final class ActivityLaunchCoroutine extends q6.i_2 implements x6.p_2 {
                     i = i + 1;
 
                     String it = (String) obj2;
-                    // A non-zero result from k counts as not granted.
-                    if (b5.b_2.k(context, it) != 0) {
+                    // Any result from k other than PERMISSION_GRANTED counts as not granted.
+                    if (b5.b_2.k(context, it) != PackageManager.PERMISSION_GRANTED) {
                         arrayList2.add(obj2);
                     }
                 }

@@ -65,8 +65,7 @@ public final class LoginResultEffect extends q6.i_2 implements x6.p_2 {
             // A null error message falls back to "Login failed".
             String str = message == null ? "Login failed" : message;
 
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.context, str, 0).show();
+            Toast.makeText(this.context, str, Toast.LENGTH_SHORT).show();
         }
 
         return k6.n_2.a;

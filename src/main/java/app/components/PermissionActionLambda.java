@@ -2,6 +2,7 @@ package app.components;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.widget.Toast;
 
@@ -33,12 +34,12 @@ public final class PermissionActionLambda implements x6.l_2 {
                     // null.
                     intent.setData(Uri.parse("tel:".concat(phoneNumber)));
                     Context context = this.context;
-                    // The call starts only when k returns 0. Otherwise a short toast is shown and
-                    // nothing is dialled.
-                    if (b5.b_2.k(context, "android.permission.CALL_PHONE") == 0) {
+                    // The call starts only when k returns PERMISSION_GRANTED. Otherwise a short toast
+                    // is shown and nothing is dialled.
+                    if (b5.b_2.k(context, "android.permission.CALL_PHONE") == PackageManager.PERMISSION_GRANTED) {
                         context.startActivity(intent);
                     } else {
-                        Toast.makeText(context, "Call permission denied", 0).show();
+                        Toast.makeText(context, "Call permission denied", Toast.LENGTH_SHORT).show();
                     }
                     return unit;
                 }
@@ -56,7 +57,7 @@ public final class PermissionActionLambda implements x6.l_2 {
                             // Every value must be a Boolean. The loop stops at the first false, so
                             // the long toast appears at most once.
                             if (!((Boolean) it.next()).booleanValue()) {
-                                Toast.makeText(this.context, "Permissions required for full functionality", 1).show();
+                                Toast.makeText(this.context, "Permissions required for full functionality", Toast.LENGTH_LONG).show();
                                 break;
                             }
                         }
