@@ -3,8 +3,6 @@ package app.components;
 import app.compose.content.b1_2;
 import app.compose.content.w2_2;
 
-import d1.a0;
-
 import f0.s_2;
 
 import y0.l0_2;
@@ -26,7 +24,6 @@ public final class CallIconComposable implements x6.q_2 {
             if (icon == null) {
                 // build and cache the call icon
                 d1.d_2 builder = new d1.d_2("Filled.Call", false);
-                int defaultFillType = a0.a;
                 l0_2 fill = new l0_2(y0.p_2.b_3);
                 d1.f_2 path = new d1.f_2(0);
                 path.l(20.01f, 15.38f);

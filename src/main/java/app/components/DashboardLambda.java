@@ -32,7 +32,6 @@ public final class DashboardLambda implements x6.r_2 {
         a0 controller = this.navController;
         MainActivity mainActivity = this.activity;
         s_2 composer = (s_2) composerArg;
-        int initialState = MainActivity.INITIAL_STATE;
         switch (kind) {
             case 0:
                 {

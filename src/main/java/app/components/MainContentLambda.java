@@ -42,7 +42,6 @@ public final class MainContentLambda implements x6.p_2 {
                 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    int initialState = MainActivity.INITIAL_STATE;
                     // When bit 0x01 is clear and the low two bits equal 2, N may skip the body and
                     // Q is called instead.
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -56,7 +55,6 @@ public final class MainContentLambda implements x6.p_2 {
                 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    int initialState = MainActivity.INITIAL_STATE;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         g0_2[] navigators = new g0_2[0];
                         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);

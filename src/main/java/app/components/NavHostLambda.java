@@ -47,7 +47,6 @@ public final class NavHostLambda implements x6.p_2 {
                     MainActivity mainActivity = (MainActivity) second;
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    int initialState = MainActivity.INITIAL_STATE;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         // Bitwise | makes both h calls run every time. || would skip the second
                         // call once the first reports a change.

@@ -2,8 +2,6 @@ package app.components;
 
 import app.util.ValueDecoder;
 
-import org.eu.puitc.digiscallcenter.MainActivity;
-
 import q3.a0;
 
 /**
@@ -27,13 +25,11 @@ public final class NavigationAction implements x6.a_2 {
         switch (kind) {
             case 0:
                 {
-                    int initialState = MainActivity.INITIAL_STATE;
                     controller.j("login", new ValueDecoder(4));
                     return unit;
                 }
             default:
                 {
-                    int initialState = MainActivity.INITIAL_STATE;
                     controller.j("dashboard", new ValueDecoder(3));
                     return unit;
                 }

@@ -6,7 +6,6 @@ import f0.y0_2;
 
 import app.trie.a0;
 import app.trie.e0_2;
-import app.trie.j0_2;
 
 import java.util.ArrayList;
 
@@ -74,7 +73,6 @@ public final class ProviderLambda implements x6.a_2 {
                                 list.a(value);
                                 value = list;
                             } else {
-                                Object[] emptyArray = j0_2.a;
                                 a0 list = new a0(2);
                                 list.a(existing);
                                 list.a(value);

@@ -3,7 +3,6 @@ package app.components;
 import app.compose.content.g0_2;
 import app.compose.content.i0_2;
 import app.compose.content.y2_2;
-import app.compose.content.z2_2;
 
 import f0.c0_2;
 import f0.s_2;
@@ -55,7 +54,6 @@ public final class ScreenLambda implements x6.p_2 {
                         // The bar title is built from h2.a_2 with the same view model and click
                         // callback.
                         n0.c_2 title = n0.h_2.d(-1663837261, new h2.a_2(viewModel, onClick, 1), composer);
-                        float defaultHeight = z2_2.a;
                         f0.z2_2 colorSchemeLocal = i0_2.a;
                         long containerColor = ((g0_2) composer.j(colorSchemeLocal)).c;
                         long titleColor = ((g0_2) composer.j(colorSchemeLocal)).d;
@@ -66,7 +64,6 @@ public final class ScreenLambda implements x6.p_2 {
                         // later frames reuse them.
                         if (defaults == null) {
                             // build and cache the default colors of the scheme
-                            float tokenValue = e0.n_2.a;
                             long defaultContainer = i0_2.d(colorScheme, 35);
                             long defaultScrolled = i0_2.d(colorScheme, e0.n_2.e);
                             long defaultNavIcon = i0_2.d(colorScheme, e0.n_2.d);
