@@ -98,29 +98,29 @@ public final class ActivityLaunchCoroutine extends q6.i_2 implements x6.p_2 {
             case 0: {
                 g1.c_2.W(obj);
 
-                ArrayList arrayList = (ArrayList) this.first;
+                ArrayList permissions = (ArrayList) this.first;
                 Context context = (Context) this.third;
-                ArrayList arrayList2 = new ArrayList<>();
-                int iSize = arrayList.size();
+                ArrayList missing = new ArrayList<>();
+                int iSize = permissions.size();
                 int i = 0;
 
                 // Collect the permissions that are not granted yet.
                 while (i < iSize) {
-                    Object obj2 = arrayList.get(i);
+                    Object item = permissions.get(i);
                     i = i + 1;
 
-                    String it = (String) obj2;
+                    String permission = (String) item;
                     // Any result from k other than PERMISSION_GRANTED counts as not granted.
-                    if (b5.b_2.k(context, it) != PackageManager.PERMISSION_GRANTED) {
-                        arrayList2.add(obj2);
+                    if (b5.b_2.k(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                        missing.add(item);
                     }
                 }
 
                 // Nothing is launched when every permission is already granted or the input list
                 // is empty.
-                if (!arrayList2.isEmpty()) {
+                if (!missing.isEmpty()) {
                     c.k_2 launcher = (c.k_2) this.second;
-                    Object[] input = arrayList2.toArray(new String[0]);
+                    Object[] input = missing.toArray(new String[0]);
                     f.c_2 registration = launcher.c.a;
 
                     if (registration != null) {
