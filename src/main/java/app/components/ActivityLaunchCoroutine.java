@@ -137,7 +137,7 @@ public final class ActivityLaunchCoroutine extends q6.i_2 implements x6.p_2 {
                             String message = "Attempting to launch an unregistered ActivityResultLauncher with contract "
                                     + contract + " and input " + input
                                     + ". You must ensure the ActivityResultLauncher is registered before calling launch().";
-                            throw new IllegalStateException(message.toString());
+                            throw new IllegalStateException(message);
                         }
 
                         int code = ((Number) requestCode).intValue();
@@ -163,7 +163,7 @@ public final class ActivityLaunchCoroutine extends q6.i_2 implements x6.p_2 {
             case 1: {
                 g1.c_2.W(obj);
 
-                Iterable entries = (Iterable) (Set) ((h1_2) this.first).getValue();
+                Iterable entries = (Set) ((h1_2) this.first).getValue();
                 g0_2 navigator = (r3.o_2) this.second;
                 p0.p_2 pending = (p0.p_2) this.third;
 
@@ -185,11 +185,11 @@ public final class ActivityLaunchCoroutine extends q6.i_2 implements x6.p_2 {
                 g1.c_2.W(obj);
 
                 x_2 coroutineScope = (x_2) this.first;
-                w_2 target;
-                s0_2 state;
+                w_2 target = (w_2) this.second;
+                s0_2 state = (s0_2) this.third;
                 // Two y_2 coroutines are launched in the same scope with the same target and
                 // state, using variants 1 then 2. Only the second launch's result is returned.
-                a0.p(coroutineScope, null, new y_2(target = (w_2) this.second, state = (s0_2) this.third, null, 1), 1);
+                a0.p(coroutineScope, null, new y_2(target, state, null, 1), 1);
                 return a0.p(coroutineScope, null, new y_2(target, state, null, 2), 1);
             }
         }
