@@ -18,20 +18,16 @@ public final class LoginResultEffect extends q6.i_2 implements x6.p_2 {
     public final Context context;
     public final h1_2 resultState;
 
-    public LoginResultEffect(x6.a_2 onSuccess, Context context, h1_2 mutableState, o6.c_2 continuation) {
+    public LoginResultEffect(x6.a_2 onSuccess, Context context, h1_2 resultState, o6.c_2 continuation) {
         super(2, continuation);
         this.onSuccess = onSuccess;
         this.context = context;
-        this.resultState = mutableState;
+        this.resultState = resultState;
     }
 
     @Override
     public final o6.c_2 create(Object obj, o6.c_2 continuation) {
-        x6.a_2 onSuccess = this.onSuccess;
-        Context context = this.context;
-        h1_2 mutableState = this.resultState;
-
-        return new LoginResultEffect(onSuccess, context, mutableState, continuation);
+        return new LoginResultEffect(this.onSuccess, this.context, this.resultState, continuation);
     }
 
     @Override
