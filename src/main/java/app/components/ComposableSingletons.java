@@ -16,21 +16,13 @@ public abstract class ComposableSingletons {
 
     static {
         // lambda1 to lambda7 wrap h7.r_2 kinds 3 to 9 in order. lambda8 wraps the call icon body.
-        h7.r_2 body1 = new h7.r_2(3, (byte) 0);
-        lambda1 = new n0.c_2(-500966973, false, body1);
-        h7.r_2 body2 = new h7.r_2(4, (byte) 0);
-        lambda2 = new n0.c_2(-481425851, false, body2);
-        h7.r_2 body3 = new h7.r_2(5, (byte) 0);
-        lambda3 = new n0.c_2(-1104895252, false, body3);
-        h7.r_2 body4 = new h7.r_2(6, (byte) 0);
-        lambda4 = new n0.c_2(494253806, false, body4);
-        h7.r_2 body5 = new h7.r_2(7, (byte) 0);
-        lambda5 = new n0.c_2(615169032, false, body5);
-        h7.r_2 body6 = new h7.r_2(8, (byte) 0);
-        lambda6 = new n0.c_2(2135368246, false, body6);
-        h7.r_2 body7 = new h7.r_2(9, (byte) 0);
-        lambda7 = new n0.c_2(-9211664, false, body7);
-        CallIconComposable callBody = new CallIconComposable();
-        lambda8 = new n0.c_2(-55222717, false, callBody);
+        lambda1 = new n0.c_2(-500966973, false, new h7.r_2(3, (byte) 0));
+        lambda2 = new n0.c_2(-481425851, false, new h7.r_2(4, (byte) 0));
+        lambda3 = new n0.c_2(-1104895252, false, new h7.r_2(5, (byte) 0));
+        lambda4 = new n0.c_2(494253806, false, new h7.r_2(6, (byte) 0));
+        lambda5 = new n0.c_2(615169032, false, new h7.r_2(7, (byte) 0));
+        lambda6 = new n0.c_2(2135368246, false, new h7.r_2(8, (byte) 0));
+        lambda7 = new n0.c_2(-9211664, false, new h7.r_2(9, (byte) 0));
+        lambda8 = new n0.c_2(-55222717, false, new CallIconComposable());
     }
 }
