@@ -1,6 +1,7 @@
 package app.components;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import f0.h1_2;
 
@@ -97,29 +98,29 @@ public final class ActivityLaunchCoroutine extends q6.i_2 implements x6.p_2 {
             case 0: {
                 g1.c_2.W(obj);
 
-                ArrayList arrayList = (ArrayList) this.first;
+                ArrayList permissions = (ArrayList) this.first;
                 Context context = (Context) this.third;
-                ArrayList arrayList2 = new ArrayList<>();
-                int iSize = arrayList.size();
+                ArrayList missing = new ArrayList<>();
+                int iSize = permissions.size();
                 int i = 0;
 
                 // Collect the permissions that are not granted yet.
                 while (i < iSize) {
-                    Object obj2 = arrayList.get(i);
+                    Object item = permissions.get(i);
                     i = i + 1;
 
-                    String it = (String) obj2;
-                    // A non-zero result from k counts as not granted.
-                    if (b5.b_2.k(context, it) != 0) {
-                        arrayList2.add(obj2);
+                    String permission = (String) item;
+                    // Any result from k other than PERMISSION_GRANTED counts as not granted.
+                    if (b5.b_2.k(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                        missing.add(item);
                     }
                 }
 
                 // Nothing is launched when every permission is already granted or the input list
                 // is empty.
-                if (!arrayList2.isEmpty()) {
+                if (!missing.isEmpty()) {
                     c.k_2 launcher = (c.k_2) this.second;
-                    Object[] input = arrayList2.toArray(new String[0]);
+                    Object[] input = missing.toArray(new String[0]);
                     f.c_2 registration = launcher.c.a;
 
                     if (registration != null) {
@@ -136,7 +137,7 @@ public final class ActivityLaunchCoroutine extends q6.i_2 implements x6.p_2 {
                             String message = "Attempting to launch an unregistered ActivityResultLauncher with contract "
                                     + contract + " and input " + input
                                     + ". You must ensure the ActivityResultLauncher is registered before calling launch().";
-                            throw new IllegalStateException(message.toString());
+                            throw new IllegalStateException(message);
                         }
 
                         int code = ((Number) requestCode).intValue();
@@ -162,7 +163,7 @@ public final class ActivityLaunchCoroutine extends q6.i_2 implements x6.p_2 {
             case 1: {
                 g1.c_2.W(obj);
 
-                Iterable entries = (Iterable) (Set) ((h1_2) this.first).getValue();
+                Iterable entries = (Set) ((h1_2) this.first).getValue();
                 g0_2 navigator = (r3.o_2) this.second;
                 p0.p_2 pending = (p0.p_2) this.third;
 
@@ -184,11 +185,11 @@ public final class ActivityLaunchCoroutine extends q6.i_2 implements x6.p_2 {
                 g1.c_2.W(obj);
 
                 x_2 coroutineScope = (x_2) this.first;
-                w_2 target;
-                s0_2 state;
+                w_2 target = (w_2) this.second;
+                s0_2 state = (s0_2) this.third;
                 // Two y_2 coroutines are launched in the same scope with the same target and
                 // state, using variants 1 then 2. Only the second launch's result is returned.
-                a0.p(coroutineScope, null, new y_2(target = (w_2) this.second, state = (s0_2) this.third, null, 1), 1);
+                a0.p(coroutineScope, null, new y_2(target, state, null, 1), 1);
                 return a0.p(coroutineScope, null, new y_2(target, state, null, 2), 1);
             }
         }

@@ -3,7 +3,6 @@ package app.components;
 import app.compose.content.g0_2;
 import app.compose.content.i0_2;
 import app.compose.content.y2_2;
-import app.compose.content.z2_2;
 
 import f0.c0_2;
 import f0.s_2;
@@ -55,7 +54,6 @@ public final class ScreenLambda implements x6.p_2 {
                         // The bar title is built from h2.a_2 with the same view model and click
                         // callback.
                         n0.c_2 title = n0.h_2.d(-1663837261, new h2.a_2(viewModel, onClick, 1), composer);
-                        float defaultHeight = z2_2.a;
                         f0.z2_2 colorSchemeLocal = i0_2.a;
                         long containerColor = ((g0_2) composer.j(colorSchemeLocal)).c;
                         long titleColor = ((g0_2) composer.j(colorSchemeLocal)).d;
@@ -66,7 +64,6 @@ public final class ScreenLambda implements x6.p_2 {
                         // later frames reuse them.
                         if (defaults == null) {
                             // build and cache the default colors of the scheme
-                            float tokenValue = e0.n_2.a;
                             long defaultContainer = i0_2.d(colorScheme, 35);
                             long defaultScrolled = i0_2.d(colorScheme, e0.n_2.e);
                             long defaultNavIcon = i0_2.d(colorScheme, e0.n_2.d);
@@ -74,14 +71,14 @@ public final class ScreenLambda implements x6.p_2 {
                             long defaultAction = i0_2.d(colorScheme, e0.n_2.f);
                             defaults = colorScheme.N = new y2_2(defaultContainer, defaultScrolled, defaultNavIcon, defaultTitle, defaultAction);
                         }
-                        // 16 marks an unspecified color
-                        long container = containerColor == 16L ? defaults.a : containerColor;
+                        // y0.p_2.h marks an unspecified color
+                        long container = containerColor == y0.p_2.h ? defaults.a : containerColor;
                         // Scrolled, nav icon and action colours start from y0.p_2.h and fall back
                         // to the defaults only when that equals 16.
-                        long scrolled = unspecified != 16L ? unspecified : defaults.b_3;
-                        long navIcon = unspecified != 16L ? unspecified : defaults.c;
-                        long titleContent = titleColor == 16L ? defaults.d : titleColor;
-                        long action = unspecified == 16L ? defaults.e : unspecified;
+                        long scrolled = unspecified != y0.p_2.h ? unspecified : defaults.b_3;
+                        long navIcon = unspecified != y0.p_2.h ? unspecified : defaults.c;
+                        long titleContent = titleColor == y0.p_2.h ? defaults.d : titleColor;
+                        long action = unspecified == y0.p_2.h ? defaults.e : unspecified;
                         // A new y2_2 is built on every pass, from the resolved colours.
                         c0.h_2.b(null, null, title, 0.0f, null, new y2_2(container, scrolled, navIcon, titleContent, action), composer, 3078);
                     } else {
