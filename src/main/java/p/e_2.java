@@ -1,6 +1,7 @@
 package p;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -31,7 +32,7 @@ public final class e_2 extends y6.l_2 implements x6.l_2 {
                     z2_2 localContext = AndroidCompositionLocals_androidKt.b;
                     Object behavior;
                     // Television devices get a different behaviour than other devices
-                    if (!((Context) f0.c0_2.t(scope, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    if (!((Context) f0.c0_2.t(scope, localContext)).getPackageManager().hasSystemFeature(PackageManager.FEATURE_LEANBACK)) {
                         behavior = c_2.c;
                     } else {
                         behavior = g_2.b;
@@ -39,7 +40,7 @@ public final class e_2 extends y6.l_2 implements x6.l_2 {
                     return behavior;
                 }
             default:
-                return !(((i1.s_2) value).i == 2);
+                return ((i1.s_2) value).i != 2;
         }
     }
 }
