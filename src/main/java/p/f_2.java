@@ -9,7 +9,7 @@ public final class f_2 implements d_2 {
         float abs = Math.abs(size + offset - offset);
         // The 0.0F term drops out; the target is 30% of the container, e.g. 300 for 1000.
         float targetOffset = 0.3F * containerSize - 0.0F * abs;
-        return offset - ((abs <= containerSize ? 1 : 0) != 0 && containerSize - targetOffset < abs ? containerSize - abs : targetOffset);
+        return offset - (abs <= containerSize && containerSize - targetOffset < abs ? containerSize - abs : targetOffset);
     }
 
     @Override
