@@ -6,8 +6,7 @@ public abstract class g_2 {
 
     static {
         // The local's default factory is e_2.f; b is the shared f_2 instance.
-        e_2 defaultFactory = e_2.f;
-        a = new f0.h0_2(defaultFactory);
+        a = new f0.h0_2(e_2.f);
         b = new f_2();
     }
 }
