@@ -258,8 +258,7 @@ public final class ComposeSlotLambda extends y6.l_2 implements x6.p_2 {
                 } else {
                     coordinator.K = true;
                 }
-                obj2 = result;
-                return obj2;
+                return result;
             case 11:
                 i1.s_2 change = (i1.s_2) obj;
                 long position = ((x0.b_2) obj2).a;
