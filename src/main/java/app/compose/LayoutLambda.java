@@ -59,20 +59,20 @@ public final class LayoutLambda extends y6.l_2
                 changed = composer.f(fontFamilyResolver) | composer.f(resolved);
                 cached = composer.K();
                 if (changed || cached == f0.l_2.a) {
-                    y1.g0_2 desc = resolved.a;
-                    c2.r_2 fontWeight = desc.f;
-                    c2.l_2 fontStyle = desc.c;
-                    // A missing style falls back to c2.l_2.f, a missing variation to 0 and a
+                    y1.g0_2 spanStyle = resolved.a;
+                    c2.r_2 fontFamily = spanStyle.f;
+                    c2.l_2 fontWeight = spanStyle.c;
+                    // A missing weight falls back to c2.l_2.f, a missing style to 0 and a
                     // missing synthesis to 65535.
-                    if (fontStyle == null) {
-                        fontStyle = c2.l_2.f;
+                    if (fontWeight == null) {
+                        fontWeight = c2.l_2.f;
                     }
-                    c2.j_2 var = desc.d;
-                    int variation = var != null ? var.a : 0;
-                    c2.k_2 syn = desc.e;
-                    int synthesis = syn != null ? syn.a : 65535;
+                    c2.j_2 fontStyle = spanStyle.d;
+                    int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
+                    c2.k_2 fontSynthesis = spanStyle.e;
+                    int synthesis = fontSynthesis != null ? fontSynthesis.a : 65535;
                     cached = ((c2.f_2) fontFamilyResolver)
-                            .b(fontWeight, fontStyle, variation, synthesis);
+                            .b(fontFamily, fontWeight, fontStyleValue, synthesis);
                     composer.f0(cached);
                 }
                 y2_2 typefaceState = (y2_2) cached;
