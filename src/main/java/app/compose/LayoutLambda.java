@@ -124,15 +124,15 @@ public final class LayoutLambda extends y6.l_2
             case 4: { // measures with the cached size coerced into the constraints
                 m1.n0_2 scope = (m1.n0_2) p1;
                 m1.k0_2 measurable = (m1.k0_2) p2;
-                long C = ((k2.a_2) p3).a;
+                long constraints = ((k2.a_2) p3).a;
                 u.c1_2 cache = (u.c1_2) captured;
                 long packed = cache.f;
                 // Width comes from the high 32 bits of cache.f and height from the low 32.
                 // Example: 0x0000012C000000C8 gives width 300 and height 200.
-                int cappedWidth = g1.c_2.r((int) (packed >> 32L), k2.a_2.j(C), k2.a_2.h(C));
-                int cappedHeight = g1.c_2.r((int) (packed & 0xFFFFFFFFL), k2.a_2.i(C), k2.a_2.g(C));
-                long c = k2.a_2.a(C, cappedWidth, 0, cappedHeight, 0, 10);
-                u0_2 placeable = measurable.e(c);
+                int cappedWidth = g1.c_2.r((int) (packed >> 32L), k2.a_2.j(constraints), k2.a_2.h(constraints));
+                int cappedHeight = g1.c_2.r((int) (packed & 0xFFFFFFFFL), k2.a_2.i(constraints), k2.a_2.g(constraints));
+                long childConstraints = k2.a_2.a(constraints, cappedWidth, 0, cappedHeight, 0, 10);
+                u0_2 placeable = measurable.e(childConstraints);
                 return scope.U(placeable.d, placeable.e, l6.s_2.d,
                         new PlaceLambda(placeable, 9));
             }
@@ -179,12 +179,12 @@ public final class LayoutLambda extends y6.l_2
             case 0: {
                 m1.n0_2 layout = (m1.n0_2) p1;
                 m1.k0_2 measurable = (m1.k0_2) p2;
-                long C = ((k2.a_2) p3).a;
+                long constraints = ((k2.a_2) p3).a;
                 x_2 content = (x_2) captured;
 
                 // Measures with the incoming constraints unchanged; content is handed to the
                 // placement step.
-                final u0_2 placeable = measurable.e(C);
+                final u0_2 placeable = measurable.e(constraints);
 
                 return layout.U(placeable.d, placeable.e,
                         l6.s_2.d, new r1_2(5, placeable, content));
