@@ -10,29 +10,29 @@ import app.util.CommonUtils;
  */
 public final class MinimumTouchTargetContent extends y6.l_2 implements x6.p_2 {
     public final r0.p_2 modifier;
-    public final y0.j0_2 layoutCoords;
-    public final long packedSize;
-    public final float radius;
-    public final n.p_2 interactionSource;
-    public final q.i_2 shape;
+    public final y0.j0_2 shape;
+    public final long color;
+    public final float elevation;
+    public final n.p_2 border;
+    public final q.i_2 interactionSource;
     public final boolean enabled;
     public final x6.a_2 onClick;
     public final float tonalElevation;
     public final n0.c_2 content;
 
-    public MinimumTouchTargetContent(r0.p_2 modifier, y0.j0_2 layoutCoords,
-                                     long packedSize, float radius,
-                                     n.p_2 interactionSource,
-                                     q.i_2 shape, boolean enabled,
+    public MinimumTouchTargetContent(r0.p_2 modifier, y0.j0_2 shape,
+                                     long color, float elevation,
+                                     n.p_2 border,
+                                     q.i_2 interactionSource, boolean enabled,
                                      x6.a_2 onClick,
                                      float tonalElevation, n0.c_2 content) {
         super(2);
         this.modifier = modifier;
-        this.layoutCoords = layoutCoords;
-        this.packedSize = packedSize;
-        this.radius = radius;
-        this.interactionSource = interactionSource;
         this.shape = shape;
+        this.color = color;
+        this.elevation = elevation;
+        this.border = border;
+        this.interactionSource = interactionSource;
         this.enabled = enabled;
         this.onClick = onClick;
         this.tonalElevation = tonalElevation;
@@ -52,15 +52,15 @@ public final class MinimumTouchTargetContent extends y6.l_2 implements x6.p_2 {
             r0.p_2 baseModifier = this.modifier;
             MinimumInteractiveModifier minimumInteractiveModifier = MinimumInteractiveModifier.a;
             r0.p_2 sizedModifier = baseModifier.c(minimumInteractiveModifier);
-            // packedSize is used only after c0.r2.d has combined it with radius; the raw value
+            // color is used only after c0.r2.d has combined it with elevation; the raw value
             // never reaches c0.r2.c.
-            long adjusted = c0.r2.d(this.packedSize, this.radius, composer);
+            long adjusted = c0.r2.d(this.color, this.elevation, composer);
             surfaceModifier = c0.r2
-                    .c(sizedModifier, this.layoutCoords, adjusted, this.interactionSource, ((k2.c_2) composer.j(p1.j1_2.h))
+                    .c(sizedModifier, this.shape, adjusted, this.border, ((k2.c_2) composer.j(p1.j1_2.h))
                             .y(this.tonalElevation));
             n.h0_2 indication = c0.c2_2.a(0.0f, composer, 0, 7);
             r0.p_2 clickableModifier = androidx.compose.foundation.a_2
-                    .d(surfaceModifier, this.shape, indication, this.enabled, null, this.onClick, 24);
+                    .d(surfaceModifier, this.interactionSource, indication, this.enabled, null, this.onClick, 24);
             m1.l0_2 measurePolicy = r.m_2.d(r0.c_2.d, true);
             // Long.hashCode(T) equals (int)(T ^ (T >>> 32)). The check below rebinds only while S
             // is set or when this differs from K().
