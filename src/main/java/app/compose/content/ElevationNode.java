@@ -4,18 +4,18 @@ package app.compose.content;
  * renderer is the only mutable field. NodeUpdateLambda kind 1 assigns it and calls C0 or D0.
  */
 public final class ElevationNode extends o1.m_2 implements o1.k_2, o1.h1_2 {
-    public final q.i_2 shape;
-    public final boolean clip;
+    public final q.i_2 interactionSource;
+    public final boolean bounded;
     public b0.u_2 renderer;
-    public final float elevation;
-    public final y0.q_2 interactionSource;
+    public final float radius;
+    public final y0.q_2 color;
 
-    public ElevationNode(q.i_2 shape, boolean clip,
-                         float elevation, y0.q_2 interactionSource) {
-        this.shape = shape;
-        this.clip = clip;
-        this.elevation = elevation;
+    public ElevationNode(q.i_2 interactionSource, boolean bounded,
+                         float radius, y0.q_2 color) {
         this.interactionSource = interactionSource;
+        this.bounded = bounded;
+        this.radius = radius;
+        this.color = color;
     }
 
     /**

@@ -30,14 +30,14 @@ public final class NodeUpdateLambda extends y6.l_2 implements x6.a_2 {
                     if (currentRenderer == null) {
                         c0.p0_2 colorProvider = new c0.p0_2(0, elevationNode);
                         NodeUpdateLambda nodeUpdateLambda = new NodeUpdateLambda(elevationNode, 0);
-                        q.i_2 shape = elevationNode.shape;
-                        boolean clip = elevationNode.clip;
-                        float elevation = elevationNode.elevation;
+                        q.i_2 interactionSource = elevationNode.interactionSource;
+                        boolean bounded = elevationNode.bounded;
+                        float radius = elevationNode.radius;
                         m.u1_2 defaultSpec = b0.s_2.a;
                         // When b0.y_2.a is true, b0.e_2 is picked, and otherwise b0.c_2. Both get
                         // the same arguments plus a kind-0 lambda bound to this node.
                         boolean useNewRenderer = b0.y_2.a;
-                        b0.u_2 newRenderer = !useNewRenderer ? new b0.c_2(shape, clip, elevation, colorProvider, nodeUpdateLambda) : new b0.e_2(shape, clip, elevation, colorProvider, nodeUpdateLambda);
+                        b0.u_2 newRenderer = !useNewRenderer ? new b0.c_2(interactionSource, bounded, radius, colorProvider, nodeUpdateLambda) : new b0.e_2(interactionSource, bounded, radius, colorProvider, nodeUpdateLambda);
                         elevationNode.C0(newRenderer);
                         elevationNode.renderer = newRenderer;
                     }
