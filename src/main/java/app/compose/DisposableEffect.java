@@ -43,8 +43,8 @@ public final class DisposableEffect implements f0.n0_2 {
     public void a() {
         switch (kind) {
             case 2: {
-                o0.c_2 saver = (o0.c_2) map;
-                j.e0_2 index = saver.b;
+                o0.c_2 registry = (o0.c_2) map;
+                j.e0_2 index = registry.b;
                 Object key = this.key;
                 Object entry = index.k(key);
                 o0.g_2 savedEntry = (o0.g_2) value;
@@ -52,12 +52,12 @@ public final class DisposableEffect implements f0.n0_2 {
                 // a newer entry for the key is left alone. An empty map removes the key rather
                 // than storing an empty map.
                 if (entry == savedEntry) {
-                    Map entries = saver.a;
-                    Map map = savedEntry.d();
-                    if (map.isEmpty()) {
+                    Map entries = registry.a;
+                    Map savedValues = savedEntry.d();
+                    if (savedValues.isEmpty()) {
                         entries.remove(key);
                     } else {
-                        entries.put(key, map);
+                        entries.put(key, savedValues);
                     }
                 }
                 return;
@@ -70,9 +70,9 @@ public final class DisposableEffect implements f0.n0_2 {
             }
             case 1: {
                 ((androidx.lifecycle.u_2) map).g().f((l3.d_2) key);
-                c.q_2 h = (c.q_2) ((v_2) value).d;
-                // A null h is skipped, and the unregister call above still runs.
-                if (h != null) h.a();
+                c.q_2 cancelHandle = (c.q_2) ((v_2) value).d;
+                // A null handle is skipped, and the unregister call above still runs.
+                if (cancelHandle != null) cancelHandle.a();
                 return;
             }
             default: {
