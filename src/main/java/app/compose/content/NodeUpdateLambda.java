@@ -29,7 +29,7 @@ public final class NodeUpdateLambda extends y6.l_2 implements x6.a_2 {
                     // is stored in renderer.
                     if (currentRenderer == null) {
                         c0.p0_2 colorProvider = new c0.p0_2(0, elevationNode);
-                        NodeUpdateLambda nodeUpdateLambda = new NodeUpdateLambda(elevationNode, 0);
+                        NodeUpdateLambda alpha = new NodeUpdateLambda(elevationNode, 0);
                         q.i_2 interactionSource = elevationNode.interactionSource;
                         boolean bounded = elevationNode.bounded;
                         float radius = elevationNode.radius;
@@ -37,7 +37,7 @@ public final class NodeUpdateLambda extends y6.l_2 implements x6.a_2 {
                         // When b0.y_2.a is true, b0.e_2 is picked, and otherwise b0.c_2. Both get
                         // the same arguments plus a kind-0 lambda bound to this node.
                         boolean useNewRenderer = b0.y_2.a;
-                        b0.u_2 newRenderer = !useNewRenderer ? new b0.c_2(interactionSource, bounded, radius, colorProvider, nodeUpdateLambda) : new b0.e_2(interactionSource, bounded, radius, colorProvider, nodeUpdateLambda);
+                        b0.u_2 newRenderer = !useNewRenderer ? new b0.c_2(interactionSource, bounded, radius, colorProvider, alpha) : new b0.e_2(interactionSource, bounded, radius, colorProvider, alpha);
                         elevationNode.C0(newRenderer);
                         elevationNode.renderer = newRenderer;
                     }
