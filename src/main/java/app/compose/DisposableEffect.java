@@ -2,8 +2,6 @@ package app.compose;
 
 import java.util.Map;
 
-import app.compose.o_2;
-
 import y6.v_2;
 
 /**

@@ -5,8 +5,6 @@ import app.compose.content.r1_2;
 import f0.h1_2;
 import f0.y2_2;
 
-import app.compose.x_2;
-
 import m1.u0_2;
 
 import p1.j1_2;

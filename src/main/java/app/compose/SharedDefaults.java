@@ -1,11 +1,5 @@
 package app.compose;
 
-import app.compose.i0_2;
-import app.compose.j0_2;
-import app.compose.k0_2;
-import app.compose.r0_2;
-import app.compose.w_2;
-
 import m.d2_2;
 import m.u1_2;
 import m.v1_2;

@@ -2,7 +2,6 @@ package app.trie
 
 import f7.h_2
 import f7.j_2
-import app.trie.d0_2
 
 suspend fun walkLeaves(root: d0_2, sink: h_2, ops: j_2) {
     val t = root.e
