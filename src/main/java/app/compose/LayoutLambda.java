@@ -5,8 +5,6 @@ import app.compose.content.r1_2;
 import f0.h1_2;
 import f0.y2_2;
 
-import app.compose.x_2;
-
 import m1.u0_2;
 
 import p1.j1_2;
@@ -59,20 +57,20 @@ public final class LayoutLambda extends y6.l_2
                 changed = composer.f(fontFamilyResolver) | composer.f(resolved);
                 cached = composer.K();
                 if (changed || cached == f0.l_2.a) {
-                    y1.g0_2 desc = resolved.a;
-                    c2.r_2 fontWeight = desc.f;
-                    c2.l_2 fontStyle = desc.c;
-                    // A missing style falls back to c2.l_2.f, a missing variation to 0 and a
+                    y1.g0_2 spanStyle = resolved.a;
+                    c2.r_2 fontFamily = spanStyle.f;
+                    c2.l_2 fontWeight = spanStyle.c;
+                    // A missing weight falls back to c2.l_2.f, a missing style to 0 and a
                     // missing synthesis to 65535.
-                    if (fontStyle == null) {
-                        fontStyle = c2.l_2.f;
+                    if (fontWeight == null) {
+                        fontWeight = c2.l_2.f;
                     }
-                    c2.j_2 var = desc.d;
-                    int variation = var != null ? var.a : 0;
-                    c2.k_2 syn = desc.e;
-                    int synthesis = syn != null ? syn.a : 65535;
+                    c2.j_2 fontStyle = spanStyle.d;
+                    int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
+                    c2.k_2 fontSynthesis = spanStyle.e;
+                    int synthesis = fontSynthesis != null ? fontSynthesis.a : 65535;
                     cached = ((c2.f_2) fontFamilyResolver)
-                            .b(fontWeight, fontStyle, variation, synthesis);
+                            .b(fontFamily, fontWeight, fontStyleValue, synthesis);
                     composer.f0(cached);
                 }
                 y2_2 typefaceState = (y2_2) cached;
@@ -124,15 +122,15 @@ public final class LayoutLambda extends y6.l_2
             case 4: { // measures with the cached size coerced into the constraints
                 m1.n0_2 scope = (m1.n0_2) p1;
                 m1.k0_2 measurable = (m1.k0_2) p2;
-                long C = ((k2.a_2) p3).a;
+                long constraints = ((k2.a_2) p3).a;
                 u.c1_2 cache = (u.c1_2) captured;
                 long packed = cache.f;
                 // Width comes from the high 32 bits of cache.f and height from the low 32.
                 // Example: 0x0000012C000000C8 gives width 300 and height 200.
-                int cappedWidth = g1.c_2.r((int) (packed >> 32L), k2.a_2.j(C), k2.a_2.h(C));
-                int cappedHeight = g1.c_2.r((int) (packed & 0xFFFFFFFFL), k2.a_2.i(C), k2.a_2.g(C));
-                long c = k2.a_2.a(C, cappedWidth, 0, cappedHeight, 0, 10);
-                u0_2 placeable = measurable.e(c);
+                int cappedWidth = g1.c_2.r((int) (packed >> 32L), k2.a_2.j(constraints), k2.a_2.h(constraints));
+                int cappedHeight = g1.c_2.r((int) (packed & 0xFFFFFFFFL), k2.a_2.i(constraints), k2.a_2.g(constraints));
+                long childConstraints = k2.a_2.a(constraints, cappedWidth, 0, cappedHeight, 0, 10);
+                u0_2 placeable = measurable.e(childConstraints);
                 return scope.U(placeable.d, placeable.e, l6.s_2.d,
                         new PlaceLambda(placeable, 9));
             }
@@ -179,12 +177,12 @@ public final class LayoutLambda extends y6.l_2
             case 0: {
                 m1.n0_2 layout = (m1.n0_2) p1;
                 m1.k0_2 measurable = (m1.k0_2) p2;
-                long C = ((k2.a_2) p3).a;
+                long constraints = ((k2.a_2) p3).a;
                 x_2 content = (x_2) captured;
 
                 // Measures with the incoming constraints unchanged; content is handed to the
                 // placement step.
-                final u0_2 placeable = measurable.e(C);
+                final u0_2 placeable = measurable.e(constraints);
 
                 return layout.U(placeable.d, placeable.e,
                         l6.s_2.d, new r1_2(5, placeable, content));
