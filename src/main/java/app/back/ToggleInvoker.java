@@ -16,11 +16,11 @@ public final class ToggleInvoker implements x6.p_2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object slotId) {
-        s_2 table = (s_2) scope;
-        // This value is computed on every call; slotId is ignored.
-        int val = c0_2.z(1);
-        g1.c_2.e(this.enabled, this.callback, table, val);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        s_2 composer = (s_2) composerArg;
+        // This value is computed on every call; changedArg is ignored.
+        int updatedChanged = c0_2.z(1);
+        g1.c_2.e(this.enabled, this.callback, composer, updatedChanged);
         return k6.n_2.a;
     }
 }
