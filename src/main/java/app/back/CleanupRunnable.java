@@ -39,10 +39,10 @@ public final class CleanupRunnable implements n0_2 {
     public final Object second;
     public final int kind;
 
-    public CleanupRunnable(int type, Object obj1, Object obj2) {
-        this.kind = type;
-        this.first = obj1;
-        this.second = obj2;
+    public CleanupRunnable(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -179,9 +179,9 @@ public final class CleanupRunnable implements n0_2 {
                 return;
             }
             case 6: {
-                Context cfg = (Context) firstArg;
-                o0_2 config = (o0_2) secondArg;
-                cfg.getApplicationContext().unregisterComponentCallbacks(config);
+                Context ctx = (Context) firstArg;
+                o0_2 listener = (o0_2) secondArg;
+                ctx.getApplicationContext().unregisterComponentCallbacks(listener);
                 return;
             }
             case 7: {
