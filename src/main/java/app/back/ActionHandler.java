@@ -48,23 +48,23 @@ public final class ActionHandler implements x6.l_2 {
         switch (choice) {
             case 0: {
                 d.b_2 ref = (d.b_2) owner;
-                BackCallbackHolder myOwner = (BackCallbackHolder) this.second;
+                BackCallbackHolder holder = (BackCallbackHolder) this.second;
                 o0_2 state = (o0_2) input;
-                z obj = ref.a;
+                z dispatcher = ref.a;
                 // The branch chosen here must match CleanupRunnable kind 0, which tests binding.a
                 // again; if ref.a or ref.b changes in between, teardown takes the other path.
-                if (obj != null) {
-                    z.c(obj, myOwner.b);
+                if (dispatcher != null) {
+                    z.c(dispatcher, holder.b);
                 } else {
-                    j0_2 menu = ref.b;
-                    if (menu != null) {
-                        k0_2 collection = myOwner.a;
+                    j0_2 dispatcherOwner = ref.b;
+                    if (dispatcherOwner != null) {
+                        k0_2 collection = holder.a;
                         d0_2 callback = new d0_2(collection, null);
                         c0_2 watcher = new c0_2(collection, callback);
                         // The watcher goes into collection.a so that the teardown, which calls e
                         // on every entry there, reaches it.
                         collection.a.add(watcher);
-                        z obj1 = menu.a().c;
+                        z obj1 = dispatcherOwner.a().c;
 
                         z.c(obj1, watcher);
                     } else {
@@ -73,7 +73,7 @@ public final class ActionHandler implements x6.l_2 {
                         return null;
                     }
                 }
-                return new CleanupRunnable(0, ref, myOwner);
+                return new CleanupRunnable(0, ref, holder);
             }
             case 1: {
                 b0_2 provider = (b0_2) owner;

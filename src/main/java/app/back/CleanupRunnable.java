@@ -56,8 +56,8 @@ public final class CleanupRunnable implements n0_2 {
                 if (binding.a != null) {
                     controller.b.e();
                 } else {
-                    j0_2 dispatcher = binding.b;
-                    if (dispatcher != null) {
+                    j0_2 dispatcherOwner = binding.b;
+                    if (dispatcherOwner != null) {
                         k0_2 job = controller.a;
                         ArrayList cbs = job.a;
                         CopyOnWriteArrayList resources = job.c;
