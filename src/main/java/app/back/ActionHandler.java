@@ -64,9 +64,7 @@ public final class ActionHandler implements x6.l_2 {
                         // The watcher goes into collection.a so that the teardown, which calls e
                         // on every entry there, reaches it.
                         collection.a.add(watcher);
-                        z obj1 = dispatcherOwner.a().c;
-
-                        z.c(obj1, watcher);
+                        z.c(dispatcherOwner.a().c, watcher);
                     } else {
                         // When neither field is set, no cleanup runnable is returned.
                         b6.g_2.s("Unreachable");
@@ -80,8 +78,7 @@ public final class ActionHandler implements x6.l_2 {
                 f0_2 factory = (f0_2) this.second;
                 // The provider always gets the input; the factory is optional.
                 provider.z(input);
-                boolean condition = factory != null;
-                if (condition) {
+                if (factory != null) {
                     factory.a(input);
                 }
                 return k6.n_2.a;
