@@ -10,10 +10,10 @@ public final class StateSetter implements x6.l_2 {
     }
 
     @Override
-    public final Object c(Object lifecycle) {
-        l3.f_2 obj = (l3.f_2) lifecycle;
+    public final Object c(Object lifecycleArg) {
+        l3.f_2 lifecycle = (l3.f_2) lifecycleArg;
         BackCallbackHolder callback = this.handler;
         callback.e(this.enabled);
-        return new ScopeHandle(obj, callback);
+        return new ScopeHandle(lifecycle, callback);
     }
 }
