@@ -133,15 +133,15 @@ public final class TaskRunner implements x6.a_2 {
                                 }
                             }
                             int[] pos = reader.b_3;
-                            int j = n2_2.b(pos, i);
-                            int now = i + 1;
+                            int slotStart = n2_2.b(pos, i);
+                            int next = i + 1;
                             // This is the group's slot count: the start of the next group, or
                             // reader.e when i is the last, minus this group's start.
-                            int end = (now < reader.c ? pos[now * 5 + 4] : reader.e) - j;
-                            for (int i2 = 0; i2 < end; i2++) {
-                                Object childElem = reader.h(i, i2);
+                            int slotCount = (next < reader.c ? pos[next * 5 + 4] : reader.e) - slotStart;
+                            for (int slot = 0; slot < slotCount; slot++) {
+                                Object childElem = reader.h(i, slot);
                                 if (childElem == element || (childElem instanceof h2_2 ? ((h2_2) childElem).a : null) == element) {
-                                    pair = new q0.g_2(i, i2);
+                                    pair = new q0.g_2(i, slot);
                                     break search;
                                 }
                             }
