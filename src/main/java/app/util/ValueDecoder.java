@@ -39,11 +39,11 @@ public final class ValueDecoder implements l_2 {
         switch (kind) {
             case 0: {
                 boolean isNight = false;
-                Resources configuration = (Resources) value;
-                configuration.getClass();
+                Resources resources = (Resources) value;
+                resources.getClass();
                 // uiMode & 48 keeps only the night-mode bits, and 32 means night mode is on. Other
                 // uiMode bits, such as the device type, do not affect the result.
-                if ((configuration.getConfiguration().uiMode & 48) == 32) {
+                if ((resources.getConfiguration().uiMode & 48) == 32) {
                     isNight = true;
                 }
                 return Boolean.valueOf(isNight);
