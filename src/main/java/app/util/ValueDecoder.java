@@ -1,5 +1,6 @@
 package app.util;
 
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.util.Log;
 
@@ -41,9 +42,9 @@ public final class ValueDecoder implements l_2 {
                 boolean isNight = false;
                 Resources resources = (Resources) value;
                 resources.getClass();
-                // uiMode & 48 keeps only the night-mode bits, and 32 means night mode is on. Other
-                // uiMode bits, such as the device type, do not affect the result.
-                if ((resources.getConfiguration().uiMode & 48) == 32) {
+                // Only the night-mode bits of uiMode count; other uiMode bits, such as the device
+                // type, do not affect the result.
+                if ((resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                     isNight = true;
                 }
                 return Boolean.valueOf(isNight);
