@@ -9,8 +9,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import org.eu.puitc.digiscallcenter.MainActivity;
-
 import x6.l_2;
 import y1.f0_2;
 import y1.p0_2;
@@ -63,7 +61,6 @@ public final class ValueDecoder implements l_2 {
             }
             case 3: {
                 q3.e0_2 builder = (q3.e0_2) value;
-                int initialState = MainActivity.INITIAL_STATE;
                 builder.getClass();
                 // Same settings as case 4; only the string passed to builder.a differs.
                 builder.a("login");
@@ -74,7 +71,6 @@ public final class ValueDecoder implements l_2 {
             }
             case 4: {
                 q3.e0_2 builder = (q3.e0_2) value;
-                int initialState = MainActivity.INITIAL_STATE;
                 builder.getClass();
                 builder.a("dashboard");
                 builder.b = -1;
