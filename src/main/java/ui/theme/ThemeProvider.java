@@ -40,7 +40,7 @@ public abstract class ThemeProvider {
 			composer.S();
 			if ((changed & 1) == 0 || composer.x()) {
 				// Night mode is on when the uiMode night bits equal 0x20
-				useDarkTheme = (((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32;
+				useDarkTheme = (((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 				// Dynamic color is forced on whenever the defaults are taken, so the static
 				// schemes are then reached only below Android 12.
 				useDynamicColor = true;
@@ -49,13 +49,13 @@ public abstract class ThemeProvider {
 			}
 			composer.q();
 			// Dynamic colors need Android 12; Android 14 adds the full set of system color roles
-			if (useDynamicColor && Build.VERSION.SDK_INT >= 31) {
+			if (useDynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
 				composer.V(393197440);
 				Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
 				if (useDarkTheme) {
 					// API 34 and up read each role from its own system color resource; API 31 to
 					// 33 derive the scheme from the palette returned by b2_2.g.
-					if (Build.VERSION.SDK_INT >= 34) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
 						f0_2 colorResources = f0_2.a;
 						// Arguments are positional, so resource order must match the slots of
 						// i0_2.c. Three slots take light resources (system_primary_light,
@@ -69,7 +69,7 @@ public abstract class ThemeProvider {
 						// when editing.
 						colorScheme = i0_2.c(palette.x, palette.A, palette.z, palette.w, palette.y, palette.E, palette.H, palette.G, palette.D, palette.L, palette.O, palette.N, palette.K, palette.s, palette.g, palette.s, palette.g, palette.l, palette.i, palette.x, palette.g, palette.o, palette.j, palette.l, palette.u, palette.m, palette.q, palette.p, palette.n, palette.r, palette.t, palette.s, 62914560, 0);
 					}
-				} else if (Build.VERSION.SDK_INT >= 34) {
+				} else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
 					// Mirror of the dark call: the same three slots take dark resources here, and
 					// the 0L slot stays in the same position.
 					colorScheme = i0_2.f(f0_2.a.a(context, android.R.color.system_primary_light), f0_2.a.a(context, android.R.color.system_on_primary_light), f0_2.a.a(context, android.R.color.system_primary_container_light), f0_2.a.a(context, android.R.color.system_on_primary_container_light), f0_2.a.a(context, android.R.color.system_primary_dark), f0_2.a.a(context, android.R.color.system_secondary_light), f0_2.a.a(context, android.R.color.system_on_secondary_light), f0_2.a.a(context, android.R.color.system_secondary_container_light), f0_2.a.a(context, android.R.color.system_on_secondary_container_light), f0_2.a.a(context, android.R.color.system_tertiary_light), f0_2.a.a(context, android.R.color.system_on_tertiary_light), f0_2.a.a(context, android.R.color.system_tertiary_container_light), f0_2.a.a(context, android.R.color.system_on_tertiary_container_light), f0_2.a.a(context, android.R.color.system_background_light), f0_2.a.a(context, android.R.color.system_on_background_light), f0_2.a.a(context, android.R.color.system_surface_light), f0_2.a.a(context, android.R.color.system_on_surface_light), f0_2.a.a(context, android.R.color.system_surface_variant_light), f0_2.a.a(context, android.R.color.system_on_surface_variant_light), f0_2.a.a(context, android.R.color.system_primary_light), f0_2.a.a(context, android.R.color.system_surface_dark), f0_2.a.a(context, android.R.color.system_on_surface_dark), f0_2.a.a(context, android.R.color.system_outline_light), f0_2.a.a(context, android.R.color.system_outline_variant_light), 0L, f0_2.a.a(context, android.R.color.system_surface_bright_light), f0_2.a.a(context, android.R.color.system_surface_container_light), f0_2.a.a(context, android.R.color.system_surface_container_high_light), f0_2.a.a(context, android.R.color.system_surface_container_highest_light), f0_2.a.a(context, android.R.color.system_surface_container_low_light), f0_2.a.a(context, android.R.color.system_surface_container_lowest_light), f0_2.a.a(context, android.R.color.system_surface_dim_light), 331350016, 0);
