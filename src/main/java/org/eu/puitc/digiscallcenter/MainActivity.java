@@ -65,15 +65,15 @@ public final class MainActivity extends o_2 {
             int sdk = Build.VERSION.SDK_INT;
             // The branches go from the newest level down, so each device gets the highest
             // implementation it qualifies for.
-            if (sdk >= 35) {
+            if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 edgeToEdge = new z();
-            } else if (sdk >= 30) {
+            } else if (sdk >= Build.VERSION_CODES.R) {
                 edgeToEdge = new y_2();
-            } else if (sdk >= 29) {
+            } else if (sdk >= Build.VERSION_CODES.Q) {
                 edgeToEdge = new x_2();
-            } else if (sdk >= 28) {
+            } else if (sdk >= Build.VERSION_CODES.P) {
                 edgeToEdge = new b.w_2();
-            } else if (sdk >= 26) {
+            } else if (sdk >= Build.VERSION_CODES.O) {
                 edgeToEdge = new u_2();
             } else {
                 edgeToEdge = new t_2();
@@ -92,7 +92,7 @@ public final class MainActivity extends o_2 {
                 // The scan above matches on this tag, so a later onCreate finds this view and adds
                 // no second one; the view stays hidden and never draws.
                 view.setTag(edgeToEdge);
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 view.setWillNotDraw(true);
                 decorGroup.addView(view);
                 break;
