@@ -3,8 +3,6 @@ package h7;
 import app.compose.content.b1_2;
 import app.compose.content.w2_2;
 
-import d1.a0;
-
 import f0.s_2;
 
 import y0.l0_2;
@@ -45,7 +43,6 @@ public final class r_2 implements x6.p_2 {
                     d1.e_2 emailIcon = m5.b_2.a_3;
                     if (emailIcon == null) {
                         d1.d_2 builder = new d1.d_2("Filled.Email", false);
-                        int fillType = a0.a;
                         l0_2 fill = new l0_2(y0.p_2.b_3);
                         d1.f_2 path = new d1.f_2(0);
                         path.l(20.0f, 4.0f);
@@ -81,7 +78,6 @@ public final class r_2 implements x6.p_2 {
                     d1.e_2 icon = lockIcon;
                     if (icon == null) {
                         d1.d_2 builder = new d1.d_2("Filled.Lock", false);
-                        int fillType = a0.a;
                         l0_2 fill = new l0_2(y0.p_2.b_3);
                         d1.f_2 path = new d1.f_2(0);
                         path.l(18.0f, 8.0f);
@@ -127,7 +123,6 @@ public final class r_2 implements x6.p_2 {
                     d1.e_2 icon = logoutIcon;
                     if (icon == null) {
                         d1.d_2 builder = new d1.d_2("AutoMirrored.Filled.ExitToApp", true);
-                        int fillType = a0.a;
                         l0_2 fill = new l0_2(y0.p_2.b_3);
                         d1.f_2 path = new d1.f_2(0);
                         path.l(10.09f, 15.59f);
@@ -171,7 +166,6 @@ public final class r_2 implements x6.p_2 {
                     d1.e_2 icon = chatIcon;
                     if (icon == null) {
                         d1.d_2 builder = new d1.d_2("Filled.Chat", false);
-                        int fillType = a0.a;
                         l0_2 fill = new l0_2(y0.p_2.b_3);
                         d1.f_2 path = new d1.f_2(0);
                         path.l(20.0f, 2.0f);
