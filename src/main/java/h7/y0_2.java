@@ -6,21 +6,21 @@ import android.view.KeyEvent;
 import o1.u1_2;
 
 /**
- * Function object whose behaviour is chosen by l, fixed at construction. Kind 0 passes a Throwable
+ * Function object whose behaviour is chosen by kind, fixed at construction. Kind 0 passes a Throwable
  * to z0_2.l. Kind 1 handles a key event for a text field and returns whether it was consumed. Any
  * other kind passes a node's inner u1_2 to o1.f_2.n.
  */
 public final class y0_2 extends y6.i_2 implements x6.l_2 {
-    public final int l;
+    public final int kind;
 
     public y0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
-        this.l = kind;
+        this.kind = kind;
     }
 
     @Override
     public final Object c(Object arg) {
-        switch (this.l) {
+        switch (this.kind) {
             case 0:
                 {
                     Throwable cause = (Throwable) arg;
