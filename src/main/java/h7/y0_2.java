@@ -36,9 +36,9 @@ public final class y0_2 extends y6.i_2 implements x6.l_2 {
                     int action = keyEvent.getAction();
                     boolean consumed = true;
                     d2.a_2 textCommand;
-                    // Only action 0 with a non-control character can produce text. Control
+                    // Only a key down with a non-control character can produce text. Control
                     // characters and other actions fall through to the command lookup below.
-                    if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    if (action == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                         u.a0 deadKeyCombiner = keyInput.i;
                         int unicodeChar = keyEvent.getUnicodeChar();
                         Integer codePoint;
