@@ -18,9 +18,9 @@ public abstract class CommonUtils {
      * <p>Each method adds the boxed class's static hashCode of the value
      * (Float, Long, Boolean) to {@code h} and multiplies the sum by the given factor.
      */
-    public static int hashFloat(float value, int h, int _31) { return (h + Float.hashCode(value)) * _31; }
-    public static int hashLong(int h, int _31, long value) { return (h + Long.hashCode(value)) * _31; }
-    public static int hashBoolean(int h, int _31, boolean value) { return (h + Boolean.hashCode(value)) * _31; }
+    public static int hashFloat(float value, int h, int factor) { return (h + Float.hashCode(value)) * factor; }
+    public static int hashLong(int h, int factor, long value) { return (h + Long.hashCode(value)) * factor; }
+    public static int hashBoolean(int h, int factor, boolean value) { return (h + Boolean.hashCode(value)) * factor; }
 
     public static f5.h_2 createNamedError(String name) {
         l1.a_2.c(name);
@@ -110,9 +110,9 @@ public abstract class CommonUtils {
         z7.d_2.d(e);
     }
 
-    public static void bindAndSet(int i, f0.s_2 store, int value, o1.h_2 ctx) {
-        store.f0(i);
-        store.b(value, ctx);
+    public static void bindAndSet(int key, f0.s_2 composer, int value, o1.h_2 setter) {
+        composer.f0(key);
+        composer.b(value, setter);
     }
 
     public static void appendDuration(long value, StringBuilder sb, String suffix) {
