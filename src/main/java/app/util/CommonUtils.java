@@ -115,8 +115,8 @@ public abstract class CommonUtils {
         composer.b(value, setter);
     }
 
-    public static void appendDuration(long value, StringBuilder sb, String suffix) {
-        sb.append((Object) y0.p_2.i(value));
+    public static void appendColor(long color, StringBuilder sb, String suffix) {
+        sb.append((Object) y0.p_2.i(color));
         sb.append(suffix);
     }
 
