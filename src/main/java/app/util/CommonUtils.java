@@ -116,7 +116,7 @@ public abstract class CommonUtils {
     }
 
     public static void appendColor(long color, StringBuilder sb, String suffix) {
-        sb.append((Object) y0.p_2.i(color));
+        sb.append(y0.p_2.i(color));
         sb.append(suffix);
     }
 
