@@ -7,11 +7,11 @@ import kotlinx.coroutines.launch
 import org.eu.puitc.digiscallcenter.network.LoginRequest
 import org.eu.puitc.digiscallcenter.network.Resource
 
-class LoginCoroutine(private val viewModel: SessionViewModel, private val username: String, private val password: String) {
+class LoginCoroutine(private val viewModel: SessionViewModel, private val email: String, private val password: String) {
     suspend fun LoginCoroutine() {
         viewModel.loginResult.emit(Resource.Loading())
         try {
-            val request = LoginRequest(username, password)
+            val request = LoginRequest(email, password)
             val response = viewModel.apiService.login(request)
             if (response.isSuccessful && response.body() != null) {
                 // Token and user data are stored before AuthCoroutine is launched and before
