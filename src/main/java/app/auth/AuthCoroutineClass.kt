@@ -6,7 +6,7 @@ import app.viewmodel.SessionViewModel
  * Follow-up of a successful login: uploads the push token.
  */
 class AuthCoroutine(private val viewModel: SessionViewModel) {
-    suspend fun AuthCoroutine() {
+    suspend fun run() {
         refreshFcmToken(viewModel)
     }
 }

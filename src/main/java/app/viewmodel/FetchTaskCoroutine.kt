@@ -4,7 +4,7 @@ import androidx.core.content.edit
 import org.eu.puitc.digiscallcenter.network.Resource
 
 class FetchTaskCoroutine(private val viewModel: SessionViewModel) {
-    suspend fun FetchTaskCoroutine() {
+    suspend fun run() {
         viewModel.taskResult.emit(Resource.Loading())
         try {
             val response = viewModel.apiService.fetchTask()

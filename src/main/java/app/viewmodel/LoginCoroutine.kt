@@ -8,7 +8,7 @@ import org.eu.puitc.digiscallcenter.network.LoginRequest
 import org.eu.puitc.digiscallcenter.network.Resource
 
 class LoginCoroutine(private val viewModel: SessionViewModel, private val email: String, private val password: String) {
-    suspend fun LoginCoroutine() {
+    suspend fun run() {
         viewModel.loginResult.emit(Resource.Loading())
         try {
             val request = LoginRequest(email, password)
@@ -23,7 +23,7 @@ class LoginCoroutine(private val viewModel: SessionViewModel, private val email:
 
                 // Follow-up work after a successful login runs in its own coroutine
                 viewModel.viewModelScope.launch {
-                    AuthCoroutine(viewModel).AuthCoroutine()
+                    AuthCoroutine(viewModel).run()
                 }
 
                 // Success is emitted without waiting for AuthCoroutine, which runs separately in

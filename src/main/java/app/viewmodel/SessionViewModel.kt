@@ -34,13 +34,13 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
 
     fun login(email: String, password: String) {
         viewModelScope.launch {
-            LoginCoroutine(this@SessionViewModel, email, password).LoginCoroutine()
+            LoginCoroutine(this@SessionViewModel, email, password).run()
         }
     }
 
     fun fetchTask() {
         viewModelScope.launch {
-            FetchTaskCoroutine(this@SessionViewModel).FetchTaskCoroutine()
+            FetchTaskCoroutine(this@SessionViewModel).run()
         }
     }
 }
