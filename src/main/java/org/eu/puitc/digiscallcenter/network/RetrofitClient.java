@@ -49,7 +49,7 @@ public final class RetrofitClient {
         return (ApiService) value;
     }
 
-    private static final ApiService apiService_delegate$lambda$5() {
+    private static final ApiService createDefaultApiService() {
         e8.b_2 loggingInterceptor = new e8.b_2();
         loggingInterceptor.b_3 = 4;
         v_2 clientBuilder = new v_2();
@@ -67,7 +67,7 @@ public final class RetrofitClient {
 
     private final ApiService createApiService(final Context context) {
         final PreferenceStore tokenManager = new PreferenceStore(context);
-        final r_2 auth = chain -> createApiService$lambda$2(tokenManager, chain);
+        final r_2 auth = chain -> addAuthHeader(tokenManager, chain);
         e8.b_2 loggingInterceptor = new e8.b_2();
         loggingInterceptor.b_3 = 4;
         v_2 clientBuilder = new v_2();
@@ -87,7 +87,7 @@ public final class RetrofitClient {
     }
 
     // Adds the stored bearer token to each outgoing request
-    private static final b0_2 createApiService$lambda$2(PreferenceStore tokenManager, q_2 chain) {
+    private static final b0_2 addAuthHeader(PreferenceStore tokenManager, q_2 chain) {
         f_2 realChain = (f_2) chain;
         r0_2 requestBuilder = realChain.e.f();
         // The token is read on every request, so a changed or cleared token takes effect without
@@ -121,6 +121,6 @@ public final class RetrofitClient {
      * Builds a new unauthenticated service on every call, unlike getApiService().
      */
     public static ApiService getDefaultApiService() {
-        return apiService_delegate$lambda$5();
+        return createDefaultApiService();
     }
 }
