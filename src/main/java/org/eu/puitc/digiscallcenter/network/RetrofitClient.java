@@ -45,8 +45,7 @@ public final class RetrofitClient {
     private RetrofitClient() {}
 
     public final ApiService getApiService() {
-        Object value = apiService$delegate.getValue();
-        return (ApiService) value;
+        return (ApiService) apiService$delegate.getValue();
     }
 
     private static final ApiService createDefaultApiService() {
@@ -82,8 +81,7 @@ public final class RetrofitClient {
         n8.a_2 converterFactory = new n8.a_2(gson);
         ((ArrayList) builder.f).add(converterFactory);
         builder.d = client;
-        Object service = builder.i().m();
-        return (ApiService) service;
+        return (ApiService) builder.i().m();
     }
 
     // Adds the stored bearer token to each outgoing request
