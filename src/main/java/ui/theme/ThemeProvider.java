@@ -25,8 +25,8 @@ public abstract class ThemeProvider {
 	 * Built once at class load; only primary, secondary and tertiary are seeded and every other
 	 * color slot is passed 0L.
 	 */
-	public static final g0_2 darkColorScheme = i0_2.c(SeedColors.lightPrimary, 0L, 0L, 0L, 0L, SeedColors.lightSecondary, 0L, 0L, 0L, SeedColors.lightTertiary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -546, 15);
-	public static final g0_2 lightColorScheme = i0_2.f(SeedColors.darkPrimary, 0L, 0L, 0L, 0L, SeedColors.darkSecondary, 0L, 0L, 0L, SeedColors.darkTertiary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -546, 15);
+	public static final g0_2 darkColorScheme = i0_2.c(SeedColors.darkSchemePrimary, 0L, 0L, 0L, 0L, SeedColors.darkSchemeSecondary, 0L, 0L, 0L, SeedColors.darkSchemeTertiary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -546, 15);
+	public static final g0_2 lightColorScheme = i0_2.f(SeedColors.lightSchemePrimary, 0L, 0L, 0L, 0L, SeedColors.lightSchemeSecondary, 0L, 0L, 0L, SeedColors.lightSchemeTertiary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -546, 15);
 
 	/**
 	 * The caller's useDarkTheme and useDynamicColor survive only when bit 0 of changed is set and
