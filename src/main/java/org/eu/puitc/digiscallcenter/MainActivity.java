@@ -113,7 +113,6 @@ public final class MainActivity extends o_2 {
         edgeToEdge.a(window);
         MainContentLambda content = new MainContentLambda(this, 0);
         n0.c_2 composable = new n0.c_2(232044914, true, content);
-        ViewGroup.LayoutParams layoutParams = c.e_2.a;
         View contentChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         i1_2 existingView;
         // When the content frame already holds a compose view, only its content is replaced and
