@@ -131,9 +131,7 @@ public final class CleanupRunnable implements n0_2 {
                         // once before the loop.
                         int size = cbs.size();
                         for (int i = 0; i < size; i++) {
-                            Object item = cbs.get(i);
-                            c0_2 cbInt = (c0_2) item;
-                            cbInt.e();
+                            ((c0_2) cbs.get(i)).e();
                         }
                         cbs.clear();
                         return;
