@@ -47,16 +47,16 @@ public final class ActionHandler implements x6.l_2 {
         Object owner = first;
         switch (choice) {
             case 0: {
-                d.b_2 ref = (d.b_2) owner;
+                d.b_2 binding = (d.b_2) owner;
                 BackCallbackHolder holder = (BackCallbackHolder) this.second;
                 o0_2 state = (o0_2) input;
-                z dispatcher = ref.a;
+                z dispatcher = binding.a;
                 // The branch chosen here must match CleanupRunnable kind 0, which tests binding.a
-                // again; if ref.a or ref.b changes in between, teardown takes the other path.
+                // again; if either field changes in between, teardown takes the other path.
                 if (dispatcher != null) {
                     z.c(dispatcher, holder.b);
                 } else {
-                    j0_2 dispatcherOwner = ref.b;
+                    j0_2 dispatcherOwner = binding.b;
                     if (dispatcherOwner != null) {
                         k0_2 collection = holder.a;
                         d0_2 callback = new d0_2(collection, null);
@@ -71,7 +71,7 @@ public final class ActionHandler implements x6.l_2 {
                         return null;
                     }
                 }
-                return new CleanupRunnable(0, ref, holder);
+                return new CleanupRunnable(0, binding, holder);
             }
             case 1: {
                 b0_2 provider = (b0_2) owner;
