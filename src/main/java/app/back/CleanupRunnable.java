@@ -58,9 +58,9 @@ public final class CleanupRunnable implements n0_2 {
                 } else {
                     j0_2 dispatcherOwner = binding.b;
                     if (dispatcherOwner != null) {
-                        k0_2 job = controller.a;
-                        ArrayList cbs = job.a;
-                        CopyOnWriteArrayList resources = job.c;
+                        k0_2 registry = controller.a;
+                        ArrayList cbs = registry.a;
+                        CopyOnWriteArrayList resources = registry.c;
                         // Each resource is released by its type. An unknown type throws
                         // IllegalArgumentException, leaving later resources open and the list not
                         // cleared.
