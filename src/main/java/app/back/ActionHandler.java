@@ -47,41 +47,38 @@ public final class ActionHandler implements x6.l_2 {
         Object owner = first;
         switch (choice) {
             case 0: {
-                d.b_2 ref = (d.b_2) owner;
-                BackCallbackHolder myOwner = (BackCallbackHolder) this.second;
+                d.b_2 binding = (d.b_2) owner;
+                BackCallbackHolder holder = (BackCallbackHolder) this.second;
                 o0_2 state = (o0_2) input;
-                z obj = ref.a;
+                z dispatcher = binding.a;
                 // The branch chosen here must match CleanupRunnable kind 0, which tests binding.a
-                // again; if ref.a or ref.b changes in between, teardown takes the other path.
-                if (obj != null) {
-                    z.c(obj, myOwner.b);
+                // again; if either field changes in between, teardown takes the other path.
+                if (dispatcher != null) {
+                    z.c(dispatcher, holder.b);
                 } else {
-                    j0_2 menu = ref.b;
-                    if (menu != null) {
-                        k0_2 collection = myOwner.a;
+                    j0_2 dispatcherOwner = binding.b;
+                    if (dispatcherOwner != null) {
+                        k0_2 collection = holder.a;
                         d0_2 callback = new d0_2(collection, null);
                         c0_2 watcher = new c0_2(collection, callback);
                         // The watcher goes into collection.a so that the teardown, which calls e
                         // on every entry there, reaches it.
                         collection.a.add(watcher);
-                        z obj1 = menu.a().c;
-
-                        z.c(obj1, watcher);
+                        z.c(dispatcherOwner.a().c, watcher);
                     } else {
                         // When neither field is set, no cleanup runnable is returned.
                         b6.g_2.s("Unreachable");
                         return null;
                     }
                 }
-                return new CleanupRunnable(0, ref, myOwner);
+                return new CleanupRunnable(0, binding, holder);
             }
             case 1: {
                 b0_2 provider = (b0_2) owner;
                 f0_2 factory = (f0_2) this.second;
                 // The provider always gets the input; the factory is optional.
                 provider.z(input);
-                boolean condition = factory != null;
-                if (condition) {
+                if (factory != null) {
                     factory.a(input);
                 }
                 return k6.n_2.a;

@@ -39,10 +39,10 @@ public final class CleanupRunnable implements n0_2 {
     public final Object second;
     public final int kind;
 
-    public CleanupRunnable(int type, Object obj1, Object obj2) {
-        this.kind = type;
-        this.first = obj1;
-        this.second = obj2;
+    public CleanupRunnable(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -56,11 +56,11 @@ public final class CleanupRunnable implements n0_2 {
                 if (binding.a != null) {
                     controller.b.e();
                 } else {
-                    j0_2 dispatcher = binding.b;
-                    if (dispatcher != null) {
-                        k0_2 job = controller.a;
-                        ArrayList cbs = job.a;
-                        CopyOnWriteArrayList resources = job.c;
+                    j0_2 dispatcherOwner = binding.b;
+                    if (dispatcherOwner != null) {
+                        k0_2 registry = controller.a;
+                        ArrayList cbs = registry.a;
+                        CopyOnWriteArrayList resources = registry.c;
                         // Each resource is released by its type. An unknown type throws
                         // IllegalArgumentException, leaving later resources open and the list not
                         // cleared.
@@ -131,9 +131,7 @@ public final class CleanupRunnable implements n0_2 {
                         // once before the loop.
                         int size = cbs.size();
                         for (int i = 0; i < size; i++) {
-                            Object item = cbs.get(i);
-                            c0_2 cbInt = (c0_2) item;
-                            cbInt.e();
+                            ((c0_2) cbs.get(i)).e();
                         }
                         cbs.clear();
                         return;
@@ -179,9 +177,9 @@ public final class CleanupRunnable implements n0_2 {
                 return;
             }
             case 6: {
-                Context cfg = (Context) firstArg;
-                o0_2 config = (o0_2) secondArg;
-                cfg.getApplicationContext().unregisterComponentCallbacks(config);
+                Context ctx = (Context) firstArg;
+                o0_2 listener = (o0_2) secondArg;
+                ctx.getApplicationContext().unregisterComponentCallbacks(listener);
                 return;
             }
             case 7: {

@@ -1,5 +1,6 @@
 package app.util;
 
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.util.Log;
 
@@ -7,8 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-
-import org.eu.puitc.digiscallcenter.MainActivity;
 
 import x6.l_2;
 import y1.f0_2;
@@ -39,11 +38,11 @@ public final class ValueDecoder implements l_2 {
         switch (kind) {
             case 0: {
                 boolean isNight = false;
-                Resources configuration = (Resources) value;
-                configuration.getClass();
-                // uiMode & 48 keeps only the night-mode bits, and 32 means night mode is on. Other
-                // uiMode bits, such as the device type, do not affect the result.
-                if ((configuration.getConfiguration().uiMode & 48) == 32) {
+                Resources resources = (Resources) value;
+                resources.getClass();
+                // Only the night-mode bits of uiMode count; other uiMode bits, such as the device
+                // type, do not affect the result.
+                if ((resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                     isNight = true;
                 }
                 return Boolean.valueOf(isNight);
@@ -62,7 +61,6 @@ public final class ValueDecoder implements l_2 {
             }
             case 3: {
                 q3.e0_2 builder = (q3.e0_2) value;
-                int initialState = MainActivity.INITIAL_STATE;
                 builder.getClass();
                 // Same settings as case 4; only the string passed to builder.a differs.
                 builder.a("login");
@@ -73,7 +71,6 @@ public final class ValueDecoder implements l_2 {
             }
             case 4: {
                 q3.e0_2 builder = (q3.e0_2) value;
-                int initialState = MainActivity.INITIAL_STATE;
                 builder.getClass();
                 builder.a("dashboard");
                 builder.b = -1;

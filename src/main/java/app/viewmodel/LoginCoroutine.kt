@@ -7,11 +7,11 @@ import kotlinx.coroutines.launch
 import org.eu.puitc.digiscallcenter.network.LoginRequest
 import org.eu.puitc.digiscallcenter.network.Resource
 
-class LoginCoroutine(private val viewModel: SessionViewModel, private val username: String, private val password: String) {
-    suspend fun LoginCoroutine() {
+class LoginCoroutine(private val viewModel: SessionViewModel, private val email: String, private val password: String) {
+    suspend fun run() {
         viewModel.loginResult.emit(Resource.Loading())
         try {
-            val request = LoginRequest(username, password)
+            val request = LoginRequest(email, password)
             val response = viewModel.apiService.login(request)
             if (response.isSuccessful && response.body() != null) {
                 // Token and user data are stored before AuthCoroutine is launched and before
@@ -23,7 +23,7 @@ class LoginCoroutine(private val viewModel: SessionViewModel, private val userna
 
                 // Follow-up work after a successful login runs in its own coroutine
                 viewModel.viewModelScope.launch {
-                    AuthCoroutine(viewModel).AuthCoroutine()
+                    AuthCoroutine(viewModel).run()
                 }
 
                 // Success is emitted without waiting for AuthCoroutine, which runs separately in
