@@ -1,4 +1,4 @@
-// Stand-in for the minified predictive-back callback holder (compile-level: its copies in the first commit are off every job's path).
+// Stand-in for the minified predictive-back callback holder (compile-level; off every job's path).
 package app.back;
 
 public final class BackCallbackHolder {
