@@ -3,6 +3,7 @@ package app.compose.content;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.View;
 
@@ -54,7 +55,7 @@ public final class b1_2 {
         long color = (mask & 8) != 0 ? (Long) composer.j(r2.CONTENT_COLOR) : tint;
         IconView view = composer.leaf(IconView.class, IconView::new);
         // an Unspecified tint draws the path in its own fill, black
-        view.show(icon, color == y0.p_2.h ? 0xFF000000 : y0.p_2.argb(color));
+        view.show(icon, color == y0.p_2.h ? Color.BLACK : y0.p_2.argb(color));
         view.setContentDescription(contentDescription);
         if ((mask & 4) == 0 && modifier != null) {
             modifier.applyTo(view);
