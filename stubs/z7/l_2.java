@@ -2,7 +2,6 @@
 package z7;
 
 import android.view.View;
-import android.view.ViewParent;
 
 public final class l_2 {
     /** Cache of the LocationOn icon (TaskDetailsContent builds it once). */
@@ -33,8 +32,7 @@ public final class l_2 {
             if (owner != null) {
                 return owner;
             }
-            ViewParent parent = ((View) current).getParent();
-            current = parent;
+            current = ((View) current).getParent();
         }
         return null;
     }
