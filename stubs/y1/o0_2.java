@@ -14,7 +14,7 @@ public final class o0_2 {
 
     /** A set bit of mask means that argument's default, counted by TextStyle's original parameter positions. */
     public o0_2(long color, long fontSize, c2.l_2 fontWeight, long letterSpacing, int fontFamily, long lineHeight, int mask) {
-        this.color = (mask & 1) != 0 ? 16L : color;
+        this.color = (mask & 1) != 0 ? y0.p_2.h : color;
         this.fontSize = (mask & 2) != 0 ? UNSPECIFIED_UNIT : fontSize;
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
         this.fontFamily = (mask & 32) != 0 ? 0 : fontFamily;
