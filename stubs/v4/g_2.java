@@ -1,6 +1,8 @@
 // Stand-in for the minified activity-result contracts (kind 6: RequestMultiplePermissions; plain: the answer as a Map<String, Boolean>).
 package v4;
 
+import android.content.pm.PackageManager;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -15,7 +17,7 @@ public final class g_2 {
     public final Map<String, Boolean> c(String[] permissions, int[] grantResults) {
         LinkedHashMap<String, Boolean> result = new LinkedHashMap<>();
         for (int i = 0; i < permissions.length && i < grantResults.length; i++) {
-            result.put(permissions[i], grantResults[i] == 0);
+            result.put(permissions[i], grantResults[i] == PackageManager.PERMISSION_GRANTED);
         }
         return result;
     }

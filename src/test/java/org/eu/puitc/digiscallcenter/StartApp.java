@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.text.method.PasswordTransformationMethod;
@@ -97,7 +98,7 @@ public class StartApp {
             if (step.equals("allow")) {
                 shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
             } else {
-                Arrays.fill(results, -1);
+                Arrays.fill(results, PackageManager.PERMISSION_DENIED);
             }
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         } else if (step.equals("back")) {
