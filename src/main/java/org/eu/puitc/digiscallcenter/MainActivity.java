@@ -40,11 +40,11 @@ import z7.l_2;
  * is reached through viewModelDelegate.
  */
 public final class MainActivity extends o_2 {
-    public static final int INITIAL_STATE;
+    public static final int STABILITY;
     public final r0_2 viewModelDelegate;
 
     static {
-        INITIAL_STATE = 0;
+        STABILITY = 0;
     }
 
     @Override
