@@ -19,8 +19,7 @@ public final class ToggleInvoker implements x6.p_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         s_2 composer = (s_2) composerArg;
         // This value is computed on every call; changedArg is ignored.
-        int updatedChanged = c0_2.z(1);
-        g1.c_2.e(this.enabled, this.callback, composer, updatedChanged);
+        g1.c_2.e(this.enabled, this.callback, composer, c0_2.z(1));
         return k6.n_2.a;
     }
 }

@@ -26,7 +26,6 @@ public final class DashboardLambda implements x6.r_2 {
 
     @Override
     public final Object e(Object scope, Object entry, Object composerArg, Object changedArg) {
-        int kind = this.kind;
         k6.n_2 unit = k6.n_2.a;
         c1_2 empty = f0.l_2.a;
         a0 controller = this.navController;

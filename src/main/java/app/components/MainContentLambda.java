@@ -34,7 +34,6 @@ public final class MainContentLambda implements x6.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         k6.n_2 unit = k6.n_2.a;
         MainActivity activity = this.activity;
         switch (kind) {

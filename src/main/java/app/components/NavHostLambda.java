@@ -36,7 +36,6 @@ public final class NavHostLambda implements x6.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         k6.n_2 unit = k6.n_2.a;
         Object second = this.activity;
         Object first = this.navController;
@@ -72,8 +71,7 @@ public final class NavHostLambda implements x6.p_2 {
                     String subtitle = (String) second;
                     s_2 composer = (s_2) composerArg;
                     // The flags passed on are computed from 49, not taken from changedArg.
-                    int updatedChanged = c0_2.z(49);
-                    ScreenComponents.HeaderWithIcon(icon, route, subtitle, composer, updatedChanged);
+                    ScreenComponents.HeaderWithIcon(icon, route, subtitle, composer, c0_2.z(49));
                     return unit;
                 }
         }

@@ -19,7 +19,6 @@ public final class NavigationAction implements x6.a_2 {
 
     @Override
     public final Object a() {
-        int kind = this.kind;
         k6.n_2 unit = k6.n_2.a;
         a0 controller = this.navController;
         switch (kind) {

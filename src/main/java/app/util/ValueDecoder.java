@@ -33,7 +33,6 @@ public final class ValueDecoder implements l_2 {
      */
     @Override
     public final Object c(Object value) {
-        int kind = this.kind;
         Object unit = k6.n_2.a;
         switch (kind) {
             case 0: {

@@ -28,8 +28,7 @@ public final class ThemeInvoker implements p_2 {
 		((Integer) changedArg).intValue();
 		// The incoming changed value is unboxed but not passed on; ApplyTheme always receives
 		// c0_2.z(385) instead.
-		int updatedChanged = c0_2.z(385);
-		ThemeProvider.ApplyTheme(useDarkTheme, useDynamicColor, content, composer, updatedChanged);
+		ThemeProvider.ApplyTheme(useDarkTheme, useDynamicColor, content, composer, c0_2.z(385));
 		return n_2.a;
 	}
 }
