@@ -50,9 +50,9 @@ public final class ActivityLaunchCoroutine extends q6.i_2 implements x6.p_2 {
     }
 
     @Override
-    public final o6.c_2 create(Object obj, o6.c_2 completion) {
-        // Kinds 0 and 1 ignore `obj` and copy all three fields. Kinds 2 and 3 store `obj` as
-        // `first`.
+    public final o6.c_2 create(Object receiver, o6.c_2 completion) {
+        // Kinds 0 and 1 ignore `receiver` and copy all three fields. Kinds 2 and 3 store
+        // `receiver` as `first`.
         switch (this.kind) {
             case 0: {
                 return new ActivityLaunchCoroutine((ArrayList) this.first, (c.k_2) this.second, (Context) this.third, completion, 0);
@@ -62,12 +62,12 @@ public final class ActivityLaunchCoroutine extends q6.i_2 implements x6.p_2 {
             }
             case 2: {
                 ActivityLaunchCoroutine coroutine = new ActivityLaunchCoroutine((h3.d_2) this.second, (Long) this.third, completion, 2);
-                coroutine.first = obj;
+                coroutine.first = receiver;
                 return coroutine;
             }
             default: {
                 ActivityLaunchCoroutine coroutine = new ActivityLaunchCoroutine((w_2) this.second, (s0_2) this.third, completion, 3);
-                coroutine.first = obj;
+                coroutine.first = receiver;
                 return coroutine;
             }
         }
@@ -93,10 +93,10 @@ public final class ActivityLaunchCoroutine extends q6.i_2 implements x6.p_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0: {
-                g1.c_2.W(obj);
+                g1.c_2.W(result);
 
                 ArrayList permissions = (ArrayList) this.first;
                 Context context = (Context) this.third;
@@ -161,7 +161,7 @@ public final class ActivityLaunchCoroutine extends q6.i_2 implements x6.p_2 {
                 return k6.n_2.a;
             }
             case 1: {
-                g1.c_2.W(obj);
+                g1.c_2.W(result);
 
                 Iterable entries = (Set) ((h1_2) this.first).getValue();
                 g0_2 navigator = (r3.o_2) this.second;
@@ -177,12 +177,12 @@ public final class ActivityLaunchCoroutine extends q6.i_2 implements x6.p_2 {
                 return k6.n_2.a;
             }
             case 2: {
-                g1.c_2.W(obj);
+                g1.c_2.W(result);
                 ((h3.b_2) this.first).c((h3.d_2) this.second, (Long) this.third);
                 return k6.n_2.a;
             }
             default: {
-                g1.c_2.W(obj);
+                g1.c_2.W(result);
 
                 x_2 coroutineScope = (x_2) this.first;
                 w_2 target = (w_2) this.second;

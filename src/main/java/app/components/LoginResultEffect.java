@@ -26,15 +26,15 @@ public final class LoginResultEffect extends q6.i_2 implements x6.p_2 {
     }
 
     @Override
-    public final o6.c_2 create(Object obj, o6.c_2 continuation) {
+    public final o6.c_2 create(Object receiver, o6.c_2 continuation) {
         return new LoginResultEffect(this.onSuccess, this.context, this.resultState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object receiver, Object completion) {
         // Each call builds a fresh instance and runs it directly, then returns Unit whatever
         // invokeSuspend yields.
-        LoginResultEffect launch = (LoginResultEffect) create((x_2) obj, (o6.c_2) obj2);
+        LoginResultEffect launch = (LoginResultEffect) create((x_2) receiver, (o6.c_2) completion);
         k6.n_2 unit = k6.n_2.a;
 
         launch.invokeSuspend(unit);
@@ -43,8 +43,8 @@ public final class LoginResultEffect extends q6.i_2 implements x6.p_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        g1.c_2.W(obj);
+    public final Object invokeSuspend(Object result) {
+        g1.c_2.W(result);
 
         y2_2 state = this.resultState;
         Resource value = (Resource) state.getValue();
@@ -59,9 +59,9 @@ public final class LoginResultEffect extends q6.i_2 implements x6.p_2 {
 
             String message = ((Resource.Error) value2).getMessage();
             // A null error message falls back to "Login failed".
-            String str = message == null ? "Login failed" : message;
+            String text = message == null ? "Login failed" : message;
 
-            Toast.makeText(this.context, str, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this.context, text, Toast.LENGTH_SHORT).show();
         }
 
         return k6.n_2.a;
