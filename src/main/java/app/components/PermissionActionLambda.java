@@ -34,8 +34,8 @@ public final class PermissionActionLambda implements x6.l_2 {
                     // null.
                     intent.setData(Uri.parse("tel:".concat(phoneNumber)));
                     Context context = this.context;
-                    // The call starts only when k returns PERMISSION_GRANTED. Otherwise a short toast
-                    // is shown and nothing is dialled.
+                    // The call starts only when k returns PERMISSION_GRANTED. Otherwise a short
+                    // toast is shown and nothing is dialled.
                     if (b5.b_2.k(context, "android.permission.CALL_PHONE") == PackageManager.PERMISSION_GRANTED) {
                         context.startActivity(intent);
                     } else {
